@@ -1,0 +1,43 @@
+package net.mcreator.dimensions.item;
+
+import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
+import net.mcreator.dimensions.world.dimension.DirtDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class DirtDimensionItem extends Item {
+	@ObjectHolder("hundredone_dimensions:dirtdimension")
+	public static final Item block = null;
+	public DirtDimensionItem() {
+		// Same properties as the other portal items; keep them in step when changing one.
+		super(new Item.Properties().func_200916_a(DimensionsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the clicked spot shifted by the clicked face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returning FAIL here skips both the portal attempt and the charge.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		pos.func_177958_n();
+		pos.func_177956_o();
+		pos.func_177952_p();
+		// A false result skips only the portal; the method still goes on to charge and succeed.
+		if (world.func_175623_d(pos)) DirtDimensionDimension.portal.portalSpawn(world, pos);
+		// One unit is charged on each use that passed the first check, spawned or not.
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.dimensions.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.itemgroup.ArmorsandswordsItemGroup;
+import net.mcreator.dimensions.procedures.FructinstrumentSwordKoghdaNazhataPKMPoBlokuProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fruct sword. It goes in the weapons tab, while the other fruct tools go in the
+ * instruments tab.
+ */
+@DimensionsModElements.ModElement.Tag
+public class Fruct_instrumentSwordItem extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:fruct_instrument_sword")
+	public static final Item block = null;
+	public Fruct_instrumentSwordItem(DimensionsModElements instance) {
+		// Sort key for this element. It must stay unique.
+		super(instance, 433);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// The tier bonus 7 plus the 3 below and the player's base of 1 gives 11 damage per
+				// hit.
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FructItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Base lines come first; the two extra lines are appended after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00A74\u0421\u043f\u043e\u0441\u043e\u0431\u043d\u043e\u0441\u0442\u0438:"));
+				list.add(new StringTextComponent(
+						"\u00A7c\u041f\u0440\u0438 \u0430\u0442\u0430\u043a\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442 \u043b\u044e\u0431\u043e\u0439 \u0444\u0440\u0443\u043a\u0442 \u0438\u0437 \u0432\u0430\u0448\u0435\u0433\u043e \u0438\u043d\u0432\u0435\u043d\u0442\u0430\u0440\u044f \u0438 \u043d\u0430\u043d\u043e\u0441\u0438\u0442 \u0440\u0430\u0437\u043d\u044b\u0435 \u043f\u043e\u043b\u043e\u0436\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u044d\u0444\u0444\u0435\u043a\u0442\u044b \u0432\u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0442 \u0444\u0440\u0443\u043a\u0442\u0430"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base hit handling (durability loss) runs before the procedure, and its
+				// result is returned unchanged.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// Only the hit entity is passed, under the key "entity". The attacker is not
+					// passed.
+					$_dependencies.put("entity", entity);
+					FructinstrumentSwordKoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("fruct_instrument_sword"));
+	}
+}

@@ -1,0 +1,142 @@
+package net.mcreator.dimensions.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.itemgroup.ArmorsandswordsItemGroup;
+import net.mcreator.dimensions.procedures.GrasspickaxeKoghdaNazhataPKMPoBlokuProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword-group item on a plain Item. It gets the same dig list and right-click
+ * procedure as the grass tools.
+ */
+@DimensionsModElements.ModElement.Tag
+public class GrassswordItem extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:grasssword")
+	public static final Item block = null;
+
+	public GrassswordItem(DimensionsModElements instance) {
+		super(instance, 426);
+	}
+
+	@Override
+	public void initElements() {
+		// Anonymous subclass that adds the tooltip and the shared right-click procedure.
+		elements.items.add(() -> (Item) new ItemToolCustom() {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§4Способности:"));
+				list.add(new StringTextComponent("§2Копает землю быстрее"));
+				list.add(new StringTextComponent("При нажатии ПКМ выдаёт 1 блок земли с перезарядкой"));
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The base use result is returned unchanged after the procedure runs.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				BlockState blockstate = world.func_180495_p(pos);
+				ItemStack itemstack = context.func_195996_i();
+				{
+					// Key strings must match the procedure's lookups.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					GrasspickaxeKoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("grasssword"));
+	}
+
+	/**
+	 * A separate copy of the tool class. It differs from the shovel's only in the creative tab and
+	 * the attribute values.
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Placed in the armor and swords tab, with a durability of 1235.
+			super(new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab).func_200918_c(1235));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if (blockstate.func_177230_c() == Blocks.field_196658_i)
+				return 4f;
+			if (blockstate.func_177230_c() == Blocks.field_185774_da)
+				return 4f;
+			if (blockstate.func_177230_c() == Blocks.field_150391_bh)
+				return 4f;
+			if (blockstate.func_177230_c() == Blocks.field_150346_d)
+				return 4f;
+			if (blockstate.func_177230_c() == Blocks.field_196660_k)
+				return 4f;
+			if (blockstate.func_177230_c() == Blocks.field_196661_l)
+				return 4f;
+			return 1f;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 5;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// The base UUIDs make these values replace the default modifiers instead of adding
+				// to them.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 6.5, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.dimensions.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.dimensions.DimensionsMod;
+import net.mcreator.dimensions.item.SolarItem;
+import net.mcreator.dimensions.item.SolarwheatitemItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+
+/**
+ * This trade converts currency the other way: 5 solar wheat items buy one solar item.
+ */
+public class GUISOLARVILLAGERbuyitemsolarcrystallProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure GUISOLARVILLAGERbuyitemsolarcrystall!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack hotbarItem = ItemStack.field_190927_a;
+		boolean found = false;
+		boolean foundSlot = false;
+		Direction _setval = Direction.NORTH;
+		double index = 0;
+		double hbitemint = 0;
+		// The check tests for the wheat item, not for the solar item.
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SolarwheatitemItem.block, (int) (1)))))) {
+			if (entity instanceof PlayerEntity) {
+				Container _current = ((PlayerEntity) entity).field_71070_bA;
+				if (_current instanceof Supplier) {
+					Object invobj = ((Supplier) _current).get();
+					if (invobj instanceof Map) {
+						// Exactly one solar item is placed, overwriting slot 0.
+						ItemStack _setstack = new ItemStack(SolarItem.block);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
+						_current.func_75142_b();
+					}
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(SolarwheatitemItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 5,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+	}
+}
