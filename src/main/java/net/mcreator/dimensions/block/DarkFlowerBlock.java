@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -47,11 +47,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for the dark flower: registers the block and its item, sets its client render layer
  * and adds it to overworld vegetation generation.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class DarkFlowerBlock extends HundredoneDimensionsModElements.ModElement {
-	@ObjectHolder("hundredone_dimensions:darkflower")
+@DimensionsModElements.ModElement.Tag
+public class DarkFlowerBlock extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:darkflower")
 	public static final Block block = null;
-	public DarkFlowerBlock(HundredoneDimensionsModElements instance) {
+	public DarkFlowerBlock(DimensionsModElements instance) {
 		// The number passed here is this element's sort id; other elements use other values, so it
 		// must stay unique among them.
 		super(instance, 37);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -56,17 +56,17 @@ import net.minecraftforge.registries.ObjectHolder;
  * Same flower pattern as the dark flower, plus a tile entity, generated only in the tinydimension
  * world at a much higher density.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class FourbyfourGrassBlock extends HundredoneDimensionsModElements.ModElement {
-	@ObjectHolder("hundredone_dimensions:fourbyfourgrass")
+@DimensionsModElements.ModElement.Tag
+public class FourbyfourGrassBlock extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:fourbyfourgrass")
 	public static final Block block = null;
 	/**
 	 * Shares the block's id, so the tile entity type and the block are looked up under the same
 	 * name.
 	 */
-	@ObjectHolder("hundredone_dimensions:fourbyfourgrass")
+	@ObjectHolder("dimensions:fourbyfourgrass")
 	public static final TileEntityType<CustomTileEntity> tileEntityType = null;
-	public FourbyfourGrassBlock(HundredoneDimensionsModElements instance) {
+	public FourbyfourGrassBlock(DimensionsModElements instance) {
 		super(instance, 58);
 		// Tile entity types register on the mod bus, while biome loading uses the Forge bus; both
 		// registrations are needed.

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -45,11 +45,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Sugar-cane-like plant that generates only in the overworld as a column on one chosen spot per
  * attempt.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class LongLeafBlock extends HundredoneDimensionsModElements.ModElement {
-	@ObjectHolder("hundredone_dimensions:longleaf")
+@DimensionsModElements.ModElement.Tag
+public class LongLeafBlock extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:longleaf")
 	public static final Block block = null;
-	public LongLeafBlock(HundredoneDimensionsModElements instance) {
+	public LongLeafBlock(DimensionsModElements instance) {
 		super(instance, 38);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.dimensions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -20,11 +20,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Plain stone-like block with no world generation and no event subscriptions.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class MultiBlockBlock extends HundredoneDimensionsModElements.ModElement {
-	@ObjectHolder("hundredone_dimensions:multiblock")
+@DimensionsModElements.ModElement.Tag
+public class MultiBlockBlock extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:multiblock")
 	public static final Block block = null;
-	public MultiBlockBlock(HundredoneDimensionsModElements instance) {
+	public MultiBlockBlock(DimensionsModElements instance) {
 		super(instance, 44);
 	}
 

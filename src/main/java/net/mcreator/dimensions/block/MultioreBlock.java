@@ -3,7 +3,7 @@ package net.mcreator.dimensions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.item.MultiIngotItem;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -18,16 +18,16 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class MultioreBlock extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class MultioreBlock extends DimensionsModElements.ModElement {
 	/**
 	 * Filled in by the registry once the block registered by the supplier below exists; it stays
 	 * null until then.
 	 */
-	@ObjectHolder("hundredone_dimensions:multiore")
+	@ObjectHolder("dimensions:multiore")
 	public static final Block block = null;
 
-	public MultioreBlock(HundredoneDimensionsModElements instance) {
+	public MultioreBlock(DimensionsModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 39);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.dimensions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -21,15 +21,15 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class TinyGrassBlock extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class TinyGrassBlock extends DimensionsModElements.ModElement {
 	/**
 	 * Null until registry injection; the item supplier below relies on it being set first.
 	 */
-	@ObjectHolder("hundredone_dimensions:tinygrass")
+	@ObjectHolder("dimensions:tinygrass")
 	public static final Block block = null;
 
-	public TinyGrassBlock(HundredoneDimensionsModElements instance) {
+	public TinyGrassBlock(DimensionsModElements instance) {
 		super(instance, 40);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.dimensions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -22,15 +22,15 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class TinyLeavesBlockBlock extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class TinyLeavesBlockBlock extends DimensionsModElements.ModElement {
 	/**
 	 * Null until the registry injects the block registered below.
 	 */
-	@ObjectHolder("hundredone_dimensions:tinyleavesblock")
+	@ObjectHolder("dimensions:tinyleavesblock")
 	public static final Block block = null;
 
-	public TinyLeavesBlockBlock(HundredoneDimensionsModElements instance) {
+	public TinyLeavesBlockBlock(DimensionsModElements instance) {
 		super(instance, 43);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.dimensions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -24,15 +24,15 @@ import net.minecraft.util.Rotation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class TinyTreeWoodBlock extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class TinyTreeWoodBlock extends DimensionsModElements.ModElement {
 	/**
 	 * Null until the registry injects the block registered below.
 	 */
-	@ObjectHolder("hundredone_dimensions:tinytreewood")
+	@ObjectHolder("dimensions:tinytreewood")
 	public static final Block block = null;
 
-	public TinyTreeWoodBlock(HundredoneDimensionsModElements instance) {
+	public TinyTreeWoodBlock(DimensionsModElements instance) {
 		super(instance, 42);
 	}
 

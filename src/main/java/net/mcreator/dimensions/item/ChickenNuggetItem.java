@@ -1,6 +1,6 @@
 package net.mcreator.dimensions.item;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class ChickenNuggetItem extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class ChickenNuggetItem extends DimensionsModElements.ModElement {
 	/**
 	 * Null until the registry injects the item registered below.
 	 */
-	@ObjectHolder("hundredone_dimensions:chickennugget")
+	@ObjectHolder("dimensions:chickennugget")
 	public static final Item block = null;
 
-	public ChickenNuggetItem(HundredoneDimensionsModElements instance) {
+	public ChickenNuggetItem(DimensionsModElements instance) {
 		// The second argument is this element's sort order.
 		super(instance, 55);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.dimensions.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -17,11 +17,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class CreativeToolItem extends HundredoneDimensionsModElements.ModElement {
-	@ObjectHolder("hundredone_dimensions:creativetool")
+@DimensionsModElements.ModElement.Tag
+public class CreativeToolItem extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:creativetool")
 	public static final Item block = null;
-	public CreativeToolItem(HundredoneDimensionsModElements instance) {
+	public CreativeToolItem(DimensionsModElements instance) {
 		// The second argument is passed straight to the mod element base; its meaning comes from
 		// that base.
 		super(instance, 50);

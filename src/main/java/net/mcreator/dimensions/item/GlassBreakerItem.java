@@ -3,7 +3,7 @@ package net.mcreator.dimensions.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -18,11 +18,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class GlassBreakerItem extends HundredoneDimensionsModElements.ModElement {
-	@ObjectHolder("hundredone_dimensions:glassbreaker")
+@DimensionsModElements.ModElement.Tag
+public class GlassBreakerItem extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:glassbreaker")
 	public static final Item block = null;
-	public GlassBreakerItem(HundredoneDimensionsModElements instance) {
+	public GlassBreakerItem(DimensionsModElements instance) {
 		// The second argument goes straight to the mod element base, which decides its meaning.
 		super(instance, 51);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.dimensions.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -14,12 +14,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element that registers the worm food item; 54 is its element id passed to the base class.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class WormItem extends HundredoneDimensionsModElements.ModElement {
-	@ObjectHolder("hundredone_dimensions:worm")
+@DimensionsModElements.ModElement.Tag
+public class WormItem extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:worm")
 	public static final Item block = null;
 
-	public WormItem(HundredoneDimensionsModElements instance) {
+	public WormItem(DimensionsModElements instance) {
 		super(instance, 54);
 	}
 

@@ -1,19 +1,19 @@
 package net.mcreator.dimensions.itemgroup;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.block.DarkFlowerBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class DimensionsItemGroup extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class DimensionsItemGroup extends DimensionsModElements.ModElement {
 	/**
 	 * Registers this element with the shared element list under sort order 97; the tab is built
 	 * only when initElements runs, so tab stays null until then.
 	 */
-	public DimensionsItemGroup(HundredoneDimensionsModElements instance) {
+	public DimensionsItemGroup(DimensionsModElements instance) {
 		super(instance, 97);
 	}
 

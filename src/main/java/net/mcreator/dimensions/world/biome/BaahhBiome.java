@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.block.TinyDirtBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -48,11 +48,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class BaahhBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class BaahhBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public BaahhBiome(HundredoneDimensionsModElements instance) {
+	public BaahhBiome(DimensionsModElements instance) {
 		super(instance, 152);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -50,10 +50,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Registers the bone biome, with its own tree and tree decorators, when the Forge biome registry
  * event fires.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class BoneBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class BoneBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
-	public BoneBiome(HundredoneDimensionsModElements instance) {
+	public BoneBiome(DimensionsModElements instance) {
 		super(instance, 104);
 		// The handler goes on the mod event bus here in the constructor so that it is already
 		// listening when the biome registry event is posted.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -48,10 +48,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Registers the brick biome along with its brick trees, extra vegetation and tree decorators.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class BrickBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class BrickBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
-	public BrickBiome(HundredoneDimensionsModElements instance) {
+	public BrickBiome(DimensionsModElements instance) {
 		super(instance, 72);
 		// The handler is registered on the mod event bus during construction, before the biome
 		// registry event is posted.

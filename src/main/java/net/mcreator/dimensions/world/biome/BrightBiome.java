@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -49,10 +49,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element that builds one biome and registers it, plus three tree decorator types whose
  * registry names carry the "bright_" prefix.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class BrightBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class BrightBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
-	public BrightBiome(HundredoneDimensionsModElements instance) {
+	public BrightBiome(DimensionsModElements instance) {
 		super(instance, 67);
 		// The handler goes on the mod event bus because biome registry events are posted there.
 		// Handlers on the general game bus would not receive them.

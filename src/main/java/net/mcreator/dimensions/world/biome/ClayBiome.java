@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -50,10 +50,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the clay biome. Its decorator names carry the "clay_" prefix, which keeps them
  * apart from BrightBiome's, because registry names must be unique.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class ClayBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class ClayBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
-	public ClayBiome(HundredoneDimensionsModElements instance) {
+	public ClayBiome(DimensionsModElements instance) {
 		super(instance, 74);
 		// This handler goes on the mod bus, since the biome registry event is posted there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());

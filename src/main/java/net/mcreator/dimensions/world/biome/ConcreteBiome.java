@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -51,14 +51,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element that builds and registers the concrete biome plus its three custom tree decorator
  * types.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class ConcreteBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class ConcreteBiome extends DimensionsModElements.ModElement {
 	/**
 	 * Set once by the registry handler; null until the Biome registry event has run.
 	 */
 	public static Biome biome;
 
-	public ConcreteBiome(HundredoneDimensionsModElements instance) {
+	public ConcreteBiome(DimensionsModElements instance) {
 		// 71 is the element id passed to the mod element base class.
 		super(instance, 71);
 		// The handler goes on the mod event bus because registry events are fired there, not on

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -49,11 +49,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the craft biome; same layout as the concrete biome with a single block used for
  * everything.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class CraftBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class CraftBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public CraftBiome(HundredoneDimensionsModElements instance) {
+	public CraftBiome(DimensionsModElements instance) {
 		// 133 is this element's id for the mod element base class.
 		super(instance, 133);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());

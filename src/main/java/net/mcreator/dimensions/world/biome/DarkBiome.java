@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -47,15 +47,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the "dark" biome. The biome is only built and registered when the Biome registry
  * event fires, not in the constructor or init.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class DarkBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class DarkBiome extends DimensionsModElements.ModElement {
 
 	/**
 	 * Stays null until registerBiomes runs. It is then shared by every reader and never replaced.
 	 */
 	public static Biome biome;
 
-	public DarkBiome(HundredoneDimensionsModElements instance) {
+	public DarkBiome(DimensionsModElements instance) {
 		super(instance, 62);
 		// The handler has to be on the mod event bus before the Biome registry event fires, so it
 		// is attached in the constructor rather than in init.

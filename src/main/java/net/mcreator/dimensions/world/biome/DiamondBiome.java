@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -45,15 +45,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the "diamond" biome. It has the same structure as DarkBiome but uses a different
  * block, tree size, climate and no creature spawns.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class DiamondBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class DiamondBiome extends DimensionsModElements.ModElement {
 
 	/**
 	 * Stays null until registerBiomes runs. It is then shared and never replaced.
 	 */
 	public static Biome biome;
 
-	public DiamondBiome(HundredoneDimensionsModElements instance) {
+	public DiamondBiome(DimensionsModElements instance) {
 		super(instance, 64);
 		// Attached in the constructor so the handler is listening before the Biome registry event
 		// fires.

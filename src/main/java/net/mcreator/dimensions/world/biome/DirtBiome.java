@@ -2,7 +2,7 @@ package net.mcreator.dimensions.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
@@ -33,11 +33,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class DirtBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class DirtBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public DirtBiome(HundredoneDimensionsModElements instance) {
+	public DirtBiome(DimensionsModElements instance) {
 		super(instance, 59);
 		// The handler goes on the mod event bus because registry events are posted there and
 		// nowhere else.

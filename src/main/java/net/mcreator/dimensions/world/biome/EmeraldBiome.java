@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -47,11 +47,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class EmeraldBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class EmeraldBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public EmeraldBiome(HundredoneDimensionsModElements instance) {
+	public EmeraldBiome(DimensionsModElements instance) {
 		super(instance, 70);
 		// The handler is registered on the mod event bus, where registry events are posted. A
 		// handler on another bus would never see them.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
@@ -52,15 +52,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element with sort key 112. It builds and registers the "enchanting" biome and three tree
  * decorator types used only by that biome's trees.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class EnchantingBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class EnchantingBiome extends DimensionsModElements.ModElement {
 	/**
 	 * Stays null until the first Biome registry event is handled. After that it holds the one
 	 * registered instance.
 	 */
 	public static Biome biome;
 
-	public EnchantingBiome(HundredoneDimensionsModElements instance) {
+	public EnchantingBiome(DimensionsModElements instance) {
 		super(instance, 112);
 		// The handler goes on the mod event bus because RegistryEvent.Register is fired there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -51,11 +51,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element with sort key 105. It builds and registers the "end" biome and its own three
  * decorator types, which share no state with EnchantingBiome's.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class EndBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class EndBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public EndBiome(HundredoneDimensionsModElements instance) {
+	public EndBiome(DimensionsModElements instance) {
 		super(instance, 105);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

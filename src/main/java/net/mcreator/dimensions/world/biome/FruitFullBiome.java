@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
@@ -53,11 +53,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class FruitFullBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class FruitFullBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public FruitFullBiome(HundredoneDimensionsModElements instance) {
+	public FruitFullBiome(DimensionsModElements instance) {
 		// 66 is the sort order this element is given among the mod's elements.
 		super(instance, 66);
 		// The handler goes on the mod event bus so it receives the biome registry event.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -50,14 +50,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Same layout as the other biome elements; every surface, tree and decorator block here is the
  * same block.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class GoldBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class GoldBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
 	/**
 	 * 63 is the sort order passed to the mod element base class.
 	 */
-	public GoldBiome(HundredoneDimensionsModElements instance) {
+	public GoldBiome(DimensionsModElements instance) {
 		super(instance, 63);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -51,13 +51,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the "haybale" biome. The biome is built and registered once, when the biome
  * registry event fires.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class HayBaleBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class HayBaleBiome extends DimensionsModElements.ModElement {
     /**
      * Null until registerBiomes runs. It stays null if that event never reaches this handler.
      */
     public static Biome biome;
-    public HayBaleBiome(HundredoneDimensionsModElements instance) {
+    public HayBaleBiome(DimensionsModElements instance) {
         super(instance, 73);
         // The handler goes on the mod event bus, not the game bus, because registry events are
         // posted there.

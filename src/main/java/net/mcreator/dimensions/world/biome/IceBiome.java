@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -51,10 +51,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the "ice" biome. It uses the same build-once pattern as the haybale biome, but
  * with different blocks, colours and spawns.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class IceBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class IceBiome extends DimensionsModElements.ModElement {
     public static Biome biome;
-    public IceBiome(HundredoneDimensionsModElements instance) {
+    public IceBiome(DimensionsModElements instance) {
         super(instance, 123);
         FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -49,11 +49,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element class that builds the obsidian biome and registers it when the biome registry event
  * fires; its three nested tree decorators put obsidian where vines and cocoa would normally go.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class ObsidianBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class ObsidianBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public ObsidianBiome(HundredoneDimensionsModElements instance) {
+	public ObsidianBiome(DimensionsModElements instance) {
 		// The 68 passed to the super constructor is this element's sort order among the mod
 		// elements; keep it unique across them.
 		super(instance, 68);

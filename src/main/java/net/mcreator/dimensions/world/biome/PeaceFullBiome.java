@@ -1,6 +1,6 @@
 package net.mcreator.dimensions.world.biome;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -34,11 +34,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * Mod element class that builds the "peacefull" grassland biome, with trees, flowers, grass and
  * passive mobs, and registers it.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class PeaceFullBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class PeaceFullBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public PeaceFullBiome(HundredoneDimensionsModElements instance) {
+	public PeaceFullBiome(DimensionsModElements instance) {
 		// The 75 passed to the super constructor is this element's sort order; keep it distinct
 		// from other elements.
 		super(instance, 75);

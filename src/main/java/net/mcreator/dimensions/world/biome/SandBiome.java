@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -38,11 +38,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Each biome class is its own mod element; the constructor hooks the registry handler onto the mod
  * event bus, so the biome is only built when the biome registry event fires.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class SandBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class SandBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public SandBiome(HundredoneDimensionsModElements instance) {
+	public SandBiome(DimensionsModElements instance) {
 		super(instance, 111);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -51,11 +51,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Same layout as the sand biome; this one also adds a custom tree feature that uses the decorators
  * declared below.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class SlimeBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class SlimeBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public SlimeBiome(HundredoneDimensionsModElements instance) {
+	public SlimeBiome(DimensionsModElements instance) {
 		super(instance, 132);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

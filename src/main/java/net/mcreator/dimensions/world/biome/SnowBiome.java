@@ -1,6 +1,6 @@
 package net.mcreator.dimensions.world.biome;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -33,9 +33,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * Registers the snow biome once when the biome registry fires, built from snow-block surface,
  * oak-style trees, grass, flowers and one creature spawn entry.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class SnowBiome extends HundredoneDimensionsModElements.ModElement {
-	public SnowBiome(HundredoneDimensionsModElements instance) {
+@DimensionsModElements.ModElement.Tag
+public class SnowBiome extends DimensionsModElements.ModElement {
+	public SnowBiome(DimensionsModElements instance) {
 		// The second argument is the sort order handed to the mod element base class; 110 places
 		// this element among the others of the mod.
 		super(instance, 110);

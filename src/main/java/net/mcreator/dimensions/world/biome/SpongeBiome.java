@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
@@ -50,9 +50,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Builds the sponge biome: sponge surface, trees made wholly of sponge, and custom tree decorators
  * that place sponge where vines and cocoa would go.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class SpongeBiome extends HundredoneDimensionsModElements.ModElement {
-	public SpongeBiome(HundredoneDimensionsModElements instance) {
+@DimensionsModElements.ModElement.Tag
+public class SpongeBiome extends DimensionsModElements.ModElement {
+	public SpongeBiome(DimensionsModElements instance) {
 		// Sort order 122 for the mod element base class.
 		super(instance, 122);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());

@@ -1,6 +1,6 @@
 package net.mcreator.dimensions.world.biome;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
@@ -31,9 +31,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * Registers the stone biome once: stone surface, oak-style trees, grass and flowers, with no mob
  * spawns.
  */
-@HundredoneDimensionsModElements.ModElement.Tag
-public class StoneBiome extends HundredoneDimensionsModElements.ModElement {
-	public StoneBiome(HundredoneDimensionsModElements instance) {
+@DimensionsModElements.ModElement.Tag
+public class StoneBiome extends DimensionsModElements.ModElement {
+	public StoneBiome(DimensionsModElements instance) {
 		// Sort order 60 for the mod element base class.
 		super(instance, 60);
 		// Handler goes on the mod bus so the biome is built during biome registration.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.dimensions.HundredoneDimensionsModElements;
+import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.block.TinyDirtBlock;
 import net.mcreator.dimensions.block.TinyGrassBlock;
 import net.mcreator.dimensions.block.TinyLeavesBlockBlock;
@@ -53,11 +53,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@HundredoneDimensionsModElements.ModElement.Tag
-public class TinyBiome extends HundredoneDimensionsModElements.ModElement {
+@DimensionsModElements.ModElement.Tag
+public class TinyBiome extends DimensionsModElements.ModElement {
 	public static Biome biome;
 
-	public TinyBiome(HundredoneDimensionsModElements instance) {
+	public TinyBiome(DimensionsModElements instance) {
 		super(instance, 131);
 		// The handler is registered on the mod event bus in the constructor so it exists before
 		// biome registration fires.

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockState (host class, not rebuilt here).
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	public Block func_177230_c() {
+		return field_235892_c_;
+	}
+
+	public Material func_185904_a() {
+		return field_235892_c_.field_149764_J;
+	}
+
+	public boolean func_196958_f() {
+		return field_235892_c_.func_196261_e(this);
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return field_235892_c_.func_196260_a(this, world, pos);
+	}
+
+	public int getLightValue() {
+		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
+	}
+}

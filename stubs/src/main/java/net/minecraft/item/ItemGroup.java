@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemGroup (host class, not rebuilt here).
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	private final String label;
+	private String backgroundImage = "items.png";
+
+	public ItemGroup(String label) {
+		this.label = label;
+		GROUPS.add(this);
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	/** createIcon. */
+	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String texture) {
+		this.backgroundImage = texture;
+		return this;
+	}
+
+	public String getBackgroundImageName() {
+		return backgroundImage;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

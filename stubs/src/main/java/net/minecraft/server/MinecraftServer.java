@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer (host class, not rebuilt here).
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/** The game's server: holds its worlds by dimension key. */
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public ServerWorld addWorld(RegistryKey<World> key) {
+		return worlds.computeIfAbsent(key, k -> new ServerWorld(this, k));
+	}
+
+	/** getWorld: null when the server has no such dimension. */
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
+		return worlds.get(key);
+	}
+
+	public ServerWorld func_241755_D_() {
+		return worlds.get(World.field_234918_g_);
+	}
+
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+}
