@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity (host class, not rebuilt here).
 package net.minecraft.entity;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** An entity: its world and position. */
+/** An entity: its world, position and rotation. */
 public abstract class Entity {
 	public World field_70170_p;
 	private double x;
@@ -12,6 +14,7 @@ public abstract class Entity {
 	private double z;
 	public float field_70177_z;
 	public float field_70125_A;
+	private boolean removed;
 
 	protected Entity(World world) {
 		this.field_70170_p = world;
@@ -29,6 +32,7 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** setPosition. */
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -41,5 +45,25 @@ public abstract class Entity {
 
 	public World func_130014_f_() {
 		return field_70170_p;
+	}
+
+	/** attackEntityFrom: a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isInWater: the block at the entity's feet is water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+	}
+
+	/** remove. */
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	/** isAlive. */
+	public boolean func_70089_S() {
+		return !removed;
 	}
 }

@@ -2,12 +2,42 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	protected PlayerEntity(World world) {
 		super(world);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c[0];
+		return field_71071_by.field_70460_b[slot.func_188454_b()];
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c[0] = stack;
+		else
+			field_71071_by.field_70460_b[slot.func_188454_b()] = stack;
+	}
+
+	/** isCreative. */
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
 	}
 }
