@@ -21,6 +21,10 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
  * Collects the mod's elements: every class tagged {@link ModElement.Tag} is constructed with this
@@ -101,5 +105,14 @@ public class DimensionsModElements {
 		public int compareTo(ModElement other) {
 			return this.sortid - other.sortid;
 		}
+	}
+
+	private int messageID = 0;
+
+	/** Registers a message of the mod's network channel under the next free index. */
+	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		DimensionsMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 }

@@ -66,4 +66,10 @@ public abstract class Entity {
 	public boolean func_70089_S() {
 		return !removed;
 	}
+
+	public float field_70126_B;
+
+	/** setRenderYawOffset: a plain entity has no body apart from its head. */
+	public void func_181013_g(float offset) {
+	}
 }

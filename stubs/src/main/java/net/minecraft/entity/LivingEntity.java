@@ -125,4 +125,14 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184586_b(Hand.OFF_HAND);
 	}
+
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+
+	@Override
+	public void func_181013_g(float offset) {
+		field_70761_aq = offset;
+	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.inventory.container.Container;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
@@ -39,5 +40,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** isCreative. */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	/** The container the player has open: its own inventory's when no other is. */
+	public Container field_71070_bA = field_71069_bz;
+
+	/** closeScreen: the open container is closed and the player's own is open again. */
+	public void func_71053_j() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = field_71069_bz;
 	}
 }

@@ -11,4 +11,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		this.field_71133_b = server;
 	}
+
+	private int field_71139_cq;
+
+	/** getNextWindowId: window ids run from 1 to 100. */
+	public int func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+		return field_71139_cq;
+	}
 }

@@ -1,0 +1,152 @@
+package net.mcreator.dimensions.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.procedures.GUISOLARVILLAGEBuyitemsolarpickaxeProcedure;
+import net.mcreator.dimensions.procedures.GUISOLARVILLAGERbuyitemsolarbreadProcedure;
+import net.mcreator.dimensions.procedures.GUISOLARVILLAGERbuyitemsolarcrystallProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.Inventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * The Solarvillagergui screen's container: registered as "solarvillagergui", with the screen {@link SolarvillagerguiGuiWindow} on the client. Its buttons'
+ * presses reach the server as {@link ButtonPressedMessage}.
+ */
+@DimensionsModElements.ModElement.Tag
+public class SolarvillagerguiGui extends DimensionsModElements.ModElement {
+	public static HashMap<String, Object> guistate = new HashMap<>();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public SolarvillagerguiGui(DimensionsModElements instance) {
+		super(instance, 1375);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("solarvillagergui"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, SolarvillagerguiGuiWindow::new);
+	}
+
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		@Override
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
+	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+		private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			// The block position the screen was opened at, as the opener sent it.
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+			// Slot 0 takes the goods the trade buttons hand out; it sits right of the panel's arrow at (115, 34).
+			this.customSlots.put(0, this.func_75146_a(new Slot(new Inventory(1), 0, 133, 34)));
+		}
+
+		@Override
+		public Map<Integer, Slot> get() {
+			return customSlots;
+		}
+
+		/** The goods left in the slot go into the player's inventory when the screen closes (on the server's side). */
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			if (playerIn instanceof ServerPlayerEntity)
+				for (Slot slot : customSlots.values())
+					playerIn.field_71071_by.func_70441_a(slot.func_75211_c());
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		/** On the server: the button is pressed for the player who sent the message. */
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GUISOLARVILLAGEBuyitemsolarpickaxeProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 1) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GUISOLARVILLAGERbuyitemsolarcrystallProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 2) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GUISOLARVILLAGERbuyitemsolarbreadProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent (host class, not rebuilt here).
+package net.minecraft.util.text;
+
+/** A piece of literal text. */
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
