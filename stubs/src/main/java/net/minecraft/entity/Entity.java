@@ -5,6 +5,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /** An entity: its world, position and rotation. */
 public abstract class Entity {
@@ -65,5 +70,89 @@ public abstract class Entity {
 	/** isAlive. */
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	private EntityType<?> type;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private int fire;
+	private boolean silent;
+
+	protected Entity(EntityType<?> type, World world) {
+		this(world);
+		this.type = type;
+	}
+
+	/** The box size: the type's, or a player's 0.6 x 1.8 for entities made without a type. */
+	public float width() {
+		return type != null ? type.width() : 0.6F;
+	}
+
+	public float height() {
+		return type != null ? type.height() : 1.8F;
+	}
+
+	/** Whether the point lies in this entity's box grown by the margin on every side. */
+	public boolean boxContains(double px, double py, double pz, double margin) {
+		double half = width() / 2 + margin;
+		return Math.abs(px - x) <= half && Math.abs(pz - z) <= half && py >= y - margin && py <= y + height() + margin;
+	}
+
+	/** getEyeHeight. */
+	public float func_70047_e() {
+		return height() * 0.85F;
+	}
+
+	/** getLookVec: the unit vector of the yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** getMotion. */
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion. */
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** addVelocity. */
+	public void func_70024_g(double x, double y, double z) {
+		motion = motion.add(x, y, z);
+	}
+
+	/** setFire: burns for that many seconds, unless the type is immune to fire. */
+	public void func_70015_d(int seconds) {
+		if (type == null || !type.immuneToFire())
+			fire = Math.max(fire, seconds * 20);
+	}
+
+	/** isBurning. */
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	/** setSilent. */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** playSound: at this entity, unless it is silent. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	/** tick: a burning entity takes fire damage once a second. */
+	public void func_70071_h_() {
+		if (fire > 0 && fire-- % 20 == 0)
+			func_70097_a(DamageSource.field_76370_b, 1.0F);
+	}
+
+	/** createSpawnPacket. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -125,4 +125,30 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184586_b(Hand.OFF_HAND);
 	}
+
+	private Hand activeHand;
+	private int arrowCount;
+
+	/** setActiveHand: starts using the stack in that hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand. */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** sendBreakAnimation: only an animation, which is not rebuilt. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** setArrowCountInEntity: arrows shown stuck in the entity. */
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
 }

@@ -9,6 +9,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Random;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by each BlockItem. */
@@ -92,5 +98,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200915_b(int maxDamage) {
 			return maxDamage == 0 ? this : func_200918_c(maxDamage);
 		}
+	}
+
+	/** The random shared by items. */
+	protected static final Random field_77697_d = new Random();
+
+	/** onItemRightClick. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** getUseAction. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** getUseDuration. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** onPlayerStoppedUsing: the user let go before the use finished. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 }

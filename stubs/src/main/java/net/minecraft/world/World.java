@@ -14,6 +14,9 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
 /** A world: stores the block states set in it (air elsewhere) and the entities added to it. */
 public abstract class World implements IWorld {
@@ -65,5 +68,24 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** A sound played in the world (sound output is not rebuilt: it is recorded). */
+	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+	}
+
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	/** playSound. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	/** Ticks every entity in the world once, then drops the removed and dead ones. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.func_70089_S())
+				entity.func_70071_h_();
+		entities.removeIf(entity -> !entity.func_70089_S());
 	}
 }

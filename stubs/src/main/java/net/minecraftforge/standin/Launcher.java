@@ -98,6 +98,7 @@ public final class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		server.addWorld(World.field_234918_g_);
 		server.addWorld(World.field_234919_h_);
 		server.addWorld(World.field_234920_i_);

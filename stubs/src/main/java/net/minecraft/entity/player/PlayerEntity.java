@@ -29,7 +29,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c[0] = stack;
 		else
@@ -39,5 +39,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** isCreative. */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 }

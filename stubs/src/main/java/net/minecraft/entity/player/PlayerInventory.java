@@ -6,10 +6,11 @@ import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 
 /** A player's inventory: 36 main slots (0-8 the hotbar), 4 armour slots (feet..head) and the off hand, numbered in that order. */
 public class PlayerInventory implements IInventory {
-	public final ItemStack[] field_70462_a = new ItemStack[36];
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final ItemStack[] field_70460_b = new ItemStack[4];
 	public final ItemStack[] field_184439_c = new ItemStack[1];
 	public int field_70461_c;
@@ -17,18 +18,17 @@ public class PlayerInventory implements IInventory {
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
-		java.util.Arrays.fill(field_70462_a, ItemStack.field_190927_a);
 		java.util.Arrays.fill(field_70460_b, ItemStack.field_190927_a);
 		java.util.Arrays.fill(field_184439_c, ItemStack.field_190927_a);
 	}
 
 	/** getCurrentItem. */
 	public ItemStack func_70448_g() {
-		return field_70462_a[field_70461_c];
+		return field_70462_a.get(field_70461_c);
 	}
 
-	private ItemStack[] arrayOf(int index) {
-		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
+	private List<ItemStack> arrayOf(int index) {
+		return index < 36 ? field_70462_a : java.util.Arrays.asList(index < 40 ? field_70460_b : field_184439_c);
 	}
 
 	private int offsetOf(int index) {
@@ -42,12 +42,12 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return arrayOf(index)[offsetOf(index)];
+		return arrayOf(index).get(offsetOf(index));
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		arrayOf(index)[offsetOf(index)] = stack;
+		arrayOf(index).set(offsetOf(index), stack);
 	}
 
 	/** hasItemStack: any slot holds the same item. */
@@ -65,7 +65,7 @@ public class PlayerInventory implements IInventory {
 		if (stack.func_190926_b())
 			return false;
 		for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
-			ItemStack s = field_70462_a[i];
+			ItemStack s = field_70462_a.get(i);
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77976_d() > 1 && s.func_77952_i() == stack.func_77952_i()) {
 				int moved = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
 				s.func_190917_f(moved);
@@ -73,8 +73,8 @@ public class PlayerInventory implements IInventory {
 			}
 		}
 		for (int i = 0; i < 36 && !stack.func_190926_b(); i++)
-			if (field_70462_a[i].func_190926_b()) {
-				field_70462_a[i] = stack.func_77946_l();
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
 				stack.func_190920_e(0);
 			}
 		return stack.func_190926_b();
@@ -110,5 +110,14 @@ public class PlayerInventory implements IInventory {
 
 	/** markDirty. */
 	public void func_70296_d() {
+	}
+
+	/** deleteStack: empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < func_70302_i_(); i++)
+			if (func_70301_a(i) == stack) {
+				func_70299_a(i, ItemStack.field_190927_a);
+				return;
+			}
 	}
 }
