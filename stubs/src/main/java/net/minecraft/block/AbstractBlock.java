@@ -74,5 +74,28 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			requiresTool = true;
 			return this;
 		}
+
+		public int harvestLevel = -1;
+		public net.minecraftforge.common.ToolType harvestTool;
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(net.minecraftforge.common.ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+
+	/** getOpacity: how much light the block takes away; a full solid block takes all of it. */
+	public int func_200011_d(BlockState state, net.minecraft.world.IBlockReader worldIn, net.minecraft.util.math.BlockPos pos) {
+		return field_235684_aB_.notSolid ? 0 : 15;
+	}
+
+	/** rotate: a block without a direction stays as it is. */
+	public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rot) {
+		return state;
 	}
 }

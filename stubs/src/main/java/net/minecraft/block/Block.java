@@ -80,4 +80,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** cannotAttach: what a fence never joins. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** Forge's getFlammability (IForgeBlock): how readily fire catches; the vanilla fire table is not rebuilt. */
+	public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return 0;
+	}
 }

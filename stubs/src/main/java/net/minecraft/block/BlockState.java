@@ -33,4 +33,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public int getLightValue() {
 		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
 	}
+
+	/** isReplaceable by the block being placed. */
+	public boolean func_196953_a(net.minecraft.item.BlockItemUseContext context) {
+		return field_235892_c_.func_196253_a(this, context);
+	}
 }

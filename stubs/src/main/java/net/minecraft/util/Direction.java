@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.Direction (host class, not rebuilt here).
 package net.minecraft.util;
 
-public enum Direction {
+public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int dx;
