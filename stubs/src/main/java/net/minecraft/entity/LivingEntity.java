@@ -125,4 +125,11 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184586_b(Hand.OFF_HAND);
 	}
+
+	/** onFoodEaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
+	}
 }

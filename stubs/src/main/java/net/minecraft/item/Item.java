@@ -9,6 +9,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.List;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by each BlockItem. */
@@ -92,5 +97,49 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200915_b(int maxDamage) {
 			return maxDamage == 0 ? this : func_200918_c(maxDamage);
 		}
+
+		public Food food;
+		public Rarity rarity = Rarity.COMMON;
+
+		/** food. */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		/** rarity. */
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+
+	/** isFood. */
+	public boolean func_219971_r() {
+		return properties.food != null;
+	}
+
+	/** getFood. */
+	public Food func_219967_s() {
+		return properties.food;
+	}
+
+	/** getUseDuration: 32 ticks for food, none otherwise. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** getUseAction. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** onItemUseFinish: food is eaten by the entity. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** addInformation: the tooltip lines below the name. */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 }

@@ -33,4 +33,12 @@ public abstract class ItemGroup {
 	public boolean hasSearchBar() {
 		return false;
 	}
+
+	/** FOOD, the vanilla food tab (its icon is drawn by the client, not rebuilt here). */
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.advancements.AdvancementManager;
 
 /** The game's server: holds its worlds by dimension key. */
 public class MinecraftServer {
@@ -27,5 +28,12 @@ public class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
+	}
+
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	/** getAdvancementManager. */
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 }

@@ -16,4 +16,6 @@ public class SoundEvents {
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;
 	}
+
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 }

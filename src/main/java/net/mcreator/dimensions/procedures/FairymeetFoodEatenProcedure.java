@@ -1,0 +1,21 @@
+package net.mcreator.dimensions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dimensions.DimensionsMod;
+import net.minecraft.entity.Entity;
+
+/**
+ * Runs on the eater of raw fairy meat. The code shows nothing of what it does, so it only checks
+ * its dependency.
+ */
+public class FairymeetFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure FairymeetFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+	}
+}

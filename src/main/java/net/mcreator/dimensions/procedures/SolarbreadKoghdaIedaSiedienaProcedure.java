@@ -1,0 +1,28 @@
+package net.mcreator.dimensions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dimensions.DimensionsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the eater what the solar bread's tooltip promises: Regeneration II (amplifier 1) and Night
+ * Vision I (amplifier 0), for 120 ticks like the strawberry's Regeneration II.
+ */
+public class SolarbreadKoghdaIedaSiedienaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure SolarbreadKoghdaIedaSiediena!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 120, (int) 0, false, false));
+	}
+}
