@@ -13,6 +13,8 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -79,5 +81,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	/** onEntityCollision: an entity has entered this block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

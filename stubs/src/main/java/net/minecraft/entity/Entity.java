@@ -5,6 +5,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.server.ServerWorld;
 
 /** An entity: its world, position and rotation. */
 public abstract class Entity {
@@ -65,5 +68,28 @@ public abstract class Entity {
 	/** isAlive. */
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	/** move: the entity goes by the offset; entering another block position touches the block there. */
+	public void func_213315_a(MoverType type, Vector3d offset) {
+		BlockPos before = func_233580_cy_();
+		func_70107_b(x + offset.field_72450_a, y + offset.field_72448_b, z + offset.field_72449_c);
+		if (!func_233580_cy_().equals(before))
+			func_145775_I();
+	}
+
+	/** doBlockCollisions: the block at the entity's position (the stand-in has no bounding boxes) is told the entity is in it. */
+	protected void func_145775_I() {
+		BlockPos pos = func_233580_cy_();
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** changeDimension: the entity leaves its world for the given one, keeping its position. */
+	public Entity changeDimension(ServerWorld world) {
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = world;
+		world.func_217376_c(this);
+		return this;
 	}
 }

@@ -125,4 +125,12 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184586_b(Hand.OFF_HAND);
 	}
+
+	/** Hands whose item broke, in order: the break animation is drawn by clients, so the stand-in records it. */
+	public final java.util.List<Hand> brokenItemHands = new java.util.ArrayList<>();
+
+	/** sendBreakAnimation. */
+	public void func_213334_d(Hand hand) {
+		brokenItemHands.add(hand);
+	}
 }

@@ -66,4 +66,9 @@ public abstract class World implements IWorld {
 	public List<Entity> getEntities() {
 		return entities;
 	}
+
+	/** isAirBlock. */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
 }

@@ -101,6 +101,8 @@ public final class Launcher {
 		server.addWorld(World.field_234918_g_);
 		server.addWorld(World.field_234919_h_);
 		server.addWorld(World.field_234920_i_);
+		for (ResourceLocation dimension : dataDimensions())
+			server.addWorld(net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dimension));
 		for (Biome biome : new ArrayList<>(net.minecraftforge.registries.ForgeRegistries.BIOMES.getValues())) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(),
 					new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
@@ -246,5 +248,26 @@ public final class Launcher {
 		for (ServerWorld world : server.func_212370_w())
 			out.append(' ').append(world.func_234923_W_().func_240901_a_());
 		return out.append('\n').toString();
+	}
+
+	/** The dimensions the mod's data files define: each data/<namespace>/dimension/<path>.json, read with Gson. */
+	private static List<ResourceLocation> dataDimensions() {
+		List<ResourceLocation> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data"))) {
+			for (Path file : files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).sorted().toList()) {
+				try (java.io.Reader reader = Files.newBufferedReader(file)) {
+					com.google.gson.JsonObject json = com.google.gson.JsonParser.parseReader(reader).getAsJsonObject();
+					if (!json.has("type") || !json.has("generator"))
+						throw new IllegalStateException("Not a dimension definition: " + file);
+				}
+				String name = file.getFileName().toString();
+				found.add(new ResourceLocation(file.getParent().getParent().getFileName() + ":" + name.substring(0, name.length() - 5)));
+			}
+		} catch (java.nio.file.NoSuchFileException e) {
+			return found;
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
 	}
 }

@@ -35,4 +35,6 @@ public class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
+
+	public static final Material field_151567_E = new Material(false, false, false);
 }

@@ -6,4 +6,7 @@ public class PlayerAbilities {
 	public boolean field_75100_b;
 	public boolean field_75101_c;
 	public boolean field_75098_d;
+
+	/** allowEdit: false for a player who may not change blocks (adventure mode). */
+	public boolean field_75099_e = true;
 }

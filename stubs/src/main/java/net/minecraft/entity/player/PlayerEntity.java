@@ -6,6 +6,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
@@ -39,5 +41,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** isCreative. */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	/** canPlayerEdit: whether this player may change the block at pos from that face with that stack. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }

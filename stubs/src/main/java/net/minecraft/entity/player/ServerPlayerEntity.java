@@ -11,4 +11,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		this.field_71133_b = server;
 	}
+
+	/** teleport: the player goes to that world (joining it if it is another one), at that place and facing. */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		if (world != field_70170_p)
+			changeDimension(world);
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
 }
