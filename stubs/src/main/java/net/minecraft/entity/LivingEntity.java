@@ -133,4 +133,11 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 		brokenItemHands.add(hand);
 	}
+
+	/** onFoodEaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.advancements.PlayerAdvancements;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -19,5 +20,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	/** getAdvancements. */
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 }
