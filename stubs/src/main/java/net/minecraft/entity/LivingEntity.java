@@ -126,6 +126,14 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.OFF_HAND);
 	}
 
+	/** Hands whose item broke, in order: the break animation is drawn by clients, so the stand-in records it. */
+	public final java.util.List<Hand> brokenItemHands = new java.util.ArrayList<>();
+
+	/** sendBreakAnimation. */
+	public void func_213334_d(Hand hand) {
+		brokenItemHands.add(hand);
+	}
+
 	/** onFoodEaten: one of the stack is used up. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (food.func_77973_b().func_219971_r())
