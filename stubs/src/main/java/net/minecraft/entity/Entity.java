@@ -10,6 +10,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.block.BlockState;
+import net.minecraft.world.server.ServerWorld;
 
 /** An entity: its world, position and rotation. */
 public abstract class Entity {
@@ -154,5 +156,28 @@ public abstract class Entity {
 	/** createSpawnPacket. */
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** move: the entity goes by the offset; entering another block position touches the block there. */
+	public void func_213315_a(MoverType type, Vector3d offset) {
+		BlockPos before = func_233580_cy_();
+		func_70107_b(x + offset.field_72450_a, y + offset.field_72448_b, z + offset.field_72449_c);
+		if (!func_233580_cy_().equals(before))
+			func_145775_I();
+	}
+
+	/** doBlockCollisions: the block at the entity's position (the stand-in has no bounding boxes) is told the entity is in it. */
+	protected void func_145775_I() {
+		BlockPos pos = func_233580_cy_();
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** changeDimension: the entity leaves its world for the given one, keeping its position. */
+	public Entity changeDimension(ServerWorld world) {
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = world;
+		world.func_217376_c(this);
+		return this;
 	}
 }

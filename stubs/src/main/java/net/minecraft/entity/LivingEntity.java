@@ -139,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	/** sendBreakAnimation: only an animation, which is not rebuilt. */
-	public void func_213334_d(Hand hand) {
-	}
-
 	/** setArrowCountInEntity: arrows shown stuck in the entity. */
 	public void func_85034_r(int count) {
 		arrowCount = count;
@@ -150,5 +146,20 @@ public abstract class LivingEntity extends Entity {
 
 	public int func_85035_bI() {
 		return arrowCount;
+	}
+
+	/** Hands whose item broke, in order: the break animation is drawn by clients, so the stand-in records it. */
+	public final java.util.List<Hand> brokenItemHands = new java.util.ArrayList<>();
+
+	/** sendBreakAnimation. */
+	public void func_213334_d(Hand hand) {
+		brokenItemHands.add(hand);
+	}
+
+	/** onFoodEaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
 	}
 }

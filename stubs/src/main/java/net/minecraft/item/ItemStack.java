@@ -80,14 +80,15 @@ public final class ItemStack {
 		return func_190916_E() + " " + func_77973_b();
 	}
 
-	/** damageItem: not for a creative player; when the damage breaks the stack, onBroken runs and the stack shrinks by one. */
+	/** damageItem: wears the stack (not a creative player's); when worn out, onBroken runs and one item is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+		if (entity.field_70170_p.field_72995_K || !func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;
-		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+		damage += amount;
+		if (damage >= func_77958_k()) {
 			onBroken.accept(entity);
 			func_190918_g(1);
-			func_196085_b(0);
+			damage = 0;
 		}
 	}
 

@@ -88,4 +88,9 @@ public abstract class World implements IWorld {
 				entity.func_70071_h_();
 		entities.removeIf(entity -> !entity.func_70089_S());
 	}
+
+	/** isAirBlock. */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
 }

@@ -6,6 +6,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.FoodStats;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
@@ -44,5 +47,24 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	/** canPlayerEdit: whether this player may change the block at pos from that face with that stack. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	private final FoodStats foodStats = new FoodStats();
+
+	/** getFoodStats. */
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** onFoodEaten: feeds the player, then the living entity's part. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 }
