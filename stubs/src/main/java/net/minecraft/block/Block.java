@@ -13,6 +13,8 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -79,5 +81,19 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	/** cannotAttach: what a fence never joins. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** Forge's getFlammability (IForgeBlock): how readily fire catches; the vanilla fire table is not rebuilt. */
+	public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return 0;
+	}
+
+	/** onEntityCollision: an entity has entered this block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

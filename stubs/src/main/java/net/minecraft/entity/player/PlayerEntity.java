@@ -6,6 +6,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.FoodStats;
 import net.minecraft.inventory.container.Container;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
@@ -30,7 +33,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c[0] = stack;
 		else
@@ -40,6 +43,30 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** isCreative. */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	/** canPlayerEdit: whether this player may change the block at pos from that face with that stack. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	private final FoodStats foodStats = new FoodStats();
+
+	/** getFoodStats. */
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** onFoodEaten: feeds the player, then the living entity's part. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 
 	/** The container the player has open: its own inventory's when no other is. */

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent (host class, not rebuilt here).
 package net.minecraft.util.text;
 
-/** A piece of literal text. */
+/** A line of plain text. */
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 
@@ -10,12 +10,12 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String getString() {
+	public String toString() {
 		return text;
 	}
 
 	@Override
-	public String toString() {
+	public String getString() {
 		return text;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks (host class, not rebuilt here).
 package net.minecraftforge.fml.network;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -14,7 +16,12 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
+
 public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+
 	/**
 	 * Opens a container for a player: the server builds it and makes it the player's open container, then the client
 	 * (this same process, playing that player through a client copy of it) builds its own from the container's type and
