@@ -12,6 +12,14 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 /** An entity: its world, position and rotation. */
 public abstract class Entity {
@@ -185,5 +193,84 @@ public abstract class Entity {
 
 	/** setRenderYawOffset: a plain entity has no body apart from its head. */
 	public void func_181013_g(float offset) {
+	}
+
+	protected final java.util.Random field_70146_Z = new java.util.Random();
+	private boolean noGravity;
+
+	/** getType: null for an entity made without one (a player). */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** getBoundingBox: its width around its position, its height up from its feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = width() / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + height(), z + half);
+	}
+
+	/** getEyePosition. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	/** getDistanceSq. */
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** getDisplayName: its type's translation key (text is not translated here). */
+	public ITextComponent func_145748_c_() {
+		ResourceLocation id = type == null ? null : type.getRegistryName();
+		return new StringTextComponent(id == null ? getClass().getSimpleName() : "entity." + id.func_110624_b() + "." + id.func_110623_a());
+	}
+
+	/** entityDropItem: the stack lies in the world where the entity is. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** onCollideWithPlayer: a player touches this entity. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** addTrackingPlayer: a player starts seeing this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** setNoGravity. */
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** updateFallState (falling is not rebuilt). */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** playStepSound (walking is not rebuilt). */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	/** isNonBoss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** isPushedByWater. */
+	public boolean func_96092_aw() {
+		return true;
 	}
 }

@@ -46,8 +46,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType{" + id + "}";
 	}
 
+	/** Makes an entity of a type; the type is taken raw, as the mod's element classes name their factory without its type. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	/** Collects an entity type's settings; build gives the type. */

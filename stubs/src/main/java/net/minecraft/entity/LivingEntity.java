@@ -12,6 +12,17 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import java.util.Random;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.common.ForgeMod;
 
 /** A living entity: health, potion effects and equipment. */
 public abstract class LivingEntity extends Entity {
@@ -33,9 +44,9 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** getMaxHealth. */
+	/** getMaxHealth: its max health attribute. */
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	/** heal. */
@@ -63,6 +74,8 @@ public abstract class LivingEntity extends Entity {
 	/** onDeath. */
 	public void func_70645_a(DamageSource cause) {
 		field_70725_aQ = 1;
+		if (!field_70170_p.field_72995_K)
+			func_213345_d(cause);
 	}
 
 	/** addPotionEffect: a new effect replaces a weaker or shorter one of the same kind. */
@@ -171,5 +184,144 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_181013_g(float offset) {
 		field_70761_aq = offset;
+	}
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.health = func_110138_aP();
+	}
+
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new java.util.HashMap<>();
+
+	/** registerAttributes: what every living entity has. */
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(ForgeMod.SWIM_SPEED.get());
+	}
+
+	/**
+	 * getAttribute: null for one its type lacks. A type's attributes are those EntityAttributeCreationEvent gave it; an
+	 * entity made without a type (a player) has a living entity's and attack damage.
+	 */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		ModifiableAttributeInstance instance = attributes.get(attribute);
+		if (instance == null) {
+			AttributeModifierMap map = func_200600_R() == null ? func_233639_cI_().func_233814_a_(Attributes.field_233823_f_).func_233813_a_()
+					: GlobalEntityTypeAttributes.func_233835_a_(func_200600_R());
+			if (map == null)
+				throw new IllegalStateException("No attributes for " + func_200600_R());
+			if (!map.func_233810_b_(attribute))
+				return null;
+			instance = new ModifiableAttributeInstance(attribute, map.func_233804_a_(attribute));
+			attributes.put(attribute, instance);
+		}
+		return instance;
+	}
+
+	/** getAttributeValue. */
+	public double func_233637_b_(Attribute attribute) {
+		ModifiableAttributeInstance instance = func_110148_a(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
+		return instance.func_111126_e();
+	}
+
+	/** getTotalArmorValue. */
+	public int func_70658_aO() {
+		return (int) func_233637_b_(Attributes.field_233826_i_);
+	}
+
+	/** tick: then the living entity's own tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_70089_S())
+			func_70636_d();
+	}
+
+	/** livingTick: on the server, its AI's turn. */
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70619_bc();
+	}
+
+	/** updateAITasks. */
+	protected void func_70619_bc() {
+	}
+
+	/** spawnDrops: its special drops, and experience for a player who killed it. */
+	protected void func_213345_d(DamageSource cause) {
+		Entity killer = cause.func_76346_g();
+		boolean byPlayer = killer instanceof PlayerEntity;
+		func_213333_a(cause, 0, byPlayer);
+		int experience = byPlayer ? func_70693_a((PlayerEntity) killer) : 0;
+		if (experience > 0)
+			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), experience));
+	}
+
+	/** dropSpecialItems: what it drops besides its loot table (the mod ships none). */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** getExperiencePoints: what a player killing it gets. */
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
+	}
+
+	/** The movement the AI asks for: speed, vertical and forward (movement is not rebuilt, so they are only kept). */
+	public float field_70702_br;
+	public float field_70701_bs;
+	public float field_191988_bg;
+	private float aiMoveSpeed;
+
+	/** setAIMoveSpeed. */
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+		func_191989_p(speed);
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	/** setMoveVertical. */
+	public void func_70657_f(float amount) {
+		field_70701_bs = amount;
+	}
+
+	/** setMoveForward. */
+	public void func_191989_p(float amount) {
+		field_191988_bg = amount;
+	}
+
+	/** canBreatheUnderwater. */
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** getCreatureAttribute. */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** getHurtSound. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound. */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** onLivingFall: hurt by the fall beyond 3 blocks, times the multiplier; true if it hurt. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** getRNG. */
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.server.management.PlayerList;
 
 /** The game's server: holds its worlds by dimension key. */
 public class MinecraftServer {
@@ -35,5 +36,12 @@ public class MinecraftServer {
 	/** getAdvancementManager. */
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
+	}
+
+	private final PlayerList playerList = new PlayerList(this);
+
+	/** getPlayerList. */
+	public PlayerList func_184103_al() {
+		return playerList;
 	}
 }

@@ -42,4 +42,34 @@ public class DamageSource {
 	public String toString() {
 		return "DamageSource[" + field_76373_n + "]";
 	}
+
+	/** causePlayerDamage: damage dealt by that player. */
+	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
+		return new DamageSource("player") {
+			@Override
+			public net.minecraft.entity.Entity func_76346_g() {
+				return player;
+			}
+		};
+	}
+
+	/** causeMobDamage: damage dealt by that mob. */
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		return new DamageSource("mob") {
+			@Override
+			public net.minecraft.entity.Entity func_76346_g() {
+				return mob;
+			}
+		};
+	}
+
+	/** getImmediateSource: the entity that struck (for direct damage, the one that dealt it). */
+	public net.minecraft.entity.Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	/** isExplosion: nothing in the stand-in explodes. */
+	public boolean func_94541_c() {
+		return false;
+	}
 }

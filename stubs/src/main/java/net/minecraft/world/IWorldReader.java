@@ -9,4 +9,14 @@ public interface IWorldReader extends IBlockReader {
 	}
 
 	boolean func_201670_d();
+
+	/** checkNoEntityCollision: no other entity blocks that shape (a reader without entities has none). */
+	default boolean func_195585_a(net.minecraft.entity.Entity entity, net.minecraft.util.math.shapes.VoxelShape shape) {
+		return true;
+	}
+
+	/** getLightSubtracted: there is no light engine, so every place has full daylight, less the amount. */
+	default int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, 15 - amount);
+	}
 }

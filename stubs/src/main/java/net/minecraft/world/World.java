@@ -17,6 +17,10 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 /** A world: stores the block states set in it (air elsewhere) and the entities added to it. */
 public abstract class World implements IWorld {
@@ -63,6 +67,7 @@ public abstract class World implements IWorld {
 
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
+		track(entity, true);
 		return true;
 	}
 
@@ -86,11 +91,55 @@ public abstract class World implements IWorld {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.func_70089_S())
+				track(entity, false);
 		entities.removeIf(entity -> !entity.func_70089_S());
 	}
 
 	/** isAirBlock. */
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** A particle added to the world (particles are not drawn: they are recorded). */
+	public record AddedParticle(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	/** addParticle. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** checkNoEntityCollision: no other living entity's box meets the shape. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities)
+			if (other != entity && other instanceof LivingEntity && other.func_70089_S() && other.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+				return false;
+		return true;
+	}
+
+	/**
+	 * On a server every player in the world sees every entity in it (no tracking range): an entity joining or leaving
+	 * starts or stops being tracked by the players, and a player joining starts tracking the others.
+	 */
+	private void track(Entity entity, boolean start) {
+		if (field_72995_K)
+			return;
+		for (Entity other : new ArrayList<>(entities)) {
+			if (other == entity)
+				continue;
+			if (other instanceof ServerPlayerEntity) {
+				if (start)
+					entity.func_184178_b((ServerPlayerEntity) other);
+				else
+					entity.func_184203_c((ServerPlayerEntity) other);
+			}
+			if (start && entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+		}
 	}
 }

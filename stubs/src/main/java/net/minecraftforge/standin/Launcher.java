@@ -96,9 +96,11 @@ public final class Launcher {
 			modBus.post(newRegisterEvent(registry));
 			fillHolders(registry);
 		}
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		net.minecraftforge.fml.server.ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.addWorld(World.field_234918_g_);
 		server.addWorld(World.field_234919_h_);
 		server.addWorld(World.field_234920_i_);

@@ -10,6 +10,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.FoodStats;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
@@ -76,5 +78,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71053_j() {
 		field_71070_bA.func_75134_a(this);
 		field_71070_bA = field_71069_bz;
+	}
+
+	/** livingTick: then the player touches every entity within a block of it across and half a block up and down. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		AxisAlignedBB reach = func_174813_aQ().func_72314_b(1.0, 0.5, 1.0);
+		for (Entity entity : new java.util.ArrayList<>(field_70170_p.getEntities()))
+			if (entity != this && entity.func_70089_S() && entity.func_174813_aQ().func_72326_a(reach))
+				entity.func_70100_b_(this);
 	}
 }

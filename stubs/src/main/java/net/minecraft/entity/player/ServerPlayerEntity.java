@@ -36,4 +36,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71139_cq = field_71139_cq % 100 + 1;
 		return field_71139_cq;
 	}
+
+	/** The boss bars sent to this player, which its client shows. */
+	public final java.util.List<net.minecraft.world.BossInfo> bossBars = new java.util.ArrayList<>();
+
+	/** The chat messages sent to this player, which its client shows. */
+	public final java.util.List<net.minecraft.util.text.ITextComponent> receivedMessages = new java.util.ArrayList<>();
+
+	/** sendMessage. */
+	public void func_145747_a(net.minecraft.util.text.ITextComponent message, java.util.UUID sender) {
+		receivedMessages.add(message);
+	}
 }

@@ -103,4 +103,9 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	/** The same position. */
+	public BlockPos(BlockPos source) {
+		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
+	}
 }

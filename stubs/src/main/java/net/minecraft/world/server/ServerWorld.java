@@ -5,6 +5,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
@@ -21,5 +24,10 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** getDifficultyForLocation: the stand-in's worlds are all at normal difficulty. */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 }
