@@ -130,7 +130,7 @@ public abstract class World implements IWorld {
 		if (field_72995_K)
 			return;
 		for (Entity other : new ArrayList<>(entities)) {
-			if (other == entity)
+			if (other == entity || !other.func_70089_S())
 				continue;
 			if (other instanceof ServerPlayerEntity) {
 				if (start)
