@@ -96,4 +96,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** onEntityCollision: an entity has entered this block; a plain block does nothing. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
+
+	/** onBlockActivated (right-clicked by a player): a plain block does nothing with it. */
+	public net.minecraft.util.ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand,
+			net.minecraft.util.math.BlockRayTraceResult hit) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
 }

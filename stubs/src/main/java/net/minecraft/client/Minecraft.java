@@ -42,4 +42,6 @@ public class Minecraft {
 		if (screen != null)
 			screen.func_231158_b_(this, SCALED_WIDTH, SCALED_HEIGHT);
 	}
+
+	public final net.minecraft.client.renderer.GameRenderer field_71460_t = new net.minecraft.client.renderer.GameRenderer();
 }

@@ -186,4 +186,17 @@ public abstract class Entity {
 	/** setRenderYawOffset: a plain entity has no body apart from its head. */
 	public void func_181013_g(float offset) {
 	}
+
+	private static int nextEntityId;
+	private final int entityId = ++nextEntityId;
+
+	/** getEntityId. */
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** getServer: the server of the entity's world, null in a client world. */
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
+	}
 }

@@ -36,4 +36,23 @@ public class MinecraftServer {
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
 	}
+
+	public MinecraftServer() {
+		net.minecraftforge.fml.server.ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	private final net.minecraft.server.management.PlayerList playerList = new net.minecraft.server.management.PlayerList(this);
+
+	/** getPlayerList. */
+	public net.minecraft.server.management.PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	/** One server tick: the start event, every world's entities, the end event. */
+	public void tick() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		for (ServerWorld world : new java.util.ArrayList<>(worlds.values()))
+			world.tickEntities();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
 }

@@ -9,4 +9,10 @@ public interface IWorldReader extends IBlockReader {
 	}
 
 	boolean func_201670_d();
+
+	/** getBiome: the biome at that position. */
+	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);
+
+	/** The game's dynamic registries (biomes, dimensions...). */
+	net.minecraft.util.registry.DynamicRegistries func_241828_r();
 }

@@ -93,4 +93,50 @@ public abstract class World implements IWorld {
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}
+
+	@Override
+	public net.minecraft.util.registry.DynamicRegistries func_241828_r() {
+		return net.minecraft.util.registry.DynamicRegistries.GAME;
+	}
+
+	private List<ResourceLocation> biomes;
+	private int biomeScale = 2;
+
+	/** getBiome: the registered biome the dimension's data file gives there (its fixed biome, or its list laid as a checkerboard of squares 2^(scale+4) blocks wide); null if that one is not registered. */
+	@Override
+	public net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos) {
+		if (biomes == null)
+			biomes = readBiomes();
+		if (biomes.isEmpty())
+			return null;
+		int shift = biomeScale + 4;
+		int index = Math.floorMod((pos.func_177958_n() >> shift) + (pos.func_177952_p() >> shift), biomes.size());
+		return net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(biomes.get(index));
+	}
+
+	/** The biomes of data/<namespace>/dimension/<path>.json; the vanilla worlds have no file and one vanilla biome each. */
+	private List<ResourceLocation> readBiomes() {
+		ResourceLocation id = dimension.func_240901_a_();
+		List<ResourceLocation> found = new ArrayList<>();
+		java.io.InputStream in = World.class.getResourceAsStream("/data/" + id.func_110624_b() + "/dimension/" + id.func_110623_a() + ".json");
+		if (in == null) {
+			String vanilla = Map.of("overworld", "plains", "the_nether", "nether_wastes", "the_end", "the_end").get(id.func_110623_a());
+			if (vanilla != null && id.func_110624_b().equals("minecraft"))
+				found.add(new ResourceLocation(vanilla));
+			return found;
+		}
+		try (java.io.Reader reader = new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)) {
+			com.google.gson.JsonObject source = com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+			if (source.has("biome"))
+				found.add(new ResourceLocation(source.get("biome").getAsString()));
+			if (source.has("biomes"))
+				for (com.google.gson.JsonElement biome : source.getAsJsonArray("biomes"))
+					found.add(new ResourceLocation((biome.isJsonObject() ? biome.getAsJsonObject().get("biome") : biome).getAsString()));
+			if (source.has("scale"))
+				biomeScale = source.get("scale").getAsInt();
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
 }

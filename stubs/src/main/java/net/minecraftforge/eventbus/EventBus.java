@@ -67,4 +67,9 @@ public class EventBus implements IEventBus {
 		}
 		return event.isCanceled();
 	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.target == target || (target instanceof Class && listener.target == null && listener.method.getDeclaringClass() == target));
+	}
 }

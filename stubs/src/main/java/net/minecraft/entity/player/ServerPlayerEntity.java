@@ -36,4 +36,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71139_cq = field_71139_cq % 100 + 1;
 		return field_71139_cq;
 	}
+
+	/** The player's connection: records the packets sent to the player. */
+	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler();
+
+	/** The chat messages the player got. */
+	public final java.util.List<net.minecraft.util.text.ITextComponent> receivedMessages = new java.util.ArrayList<>();
+
+	/** sendMessage. */
+	public void func_145747_a(net.minecraft.util.text.ITextComponent message, java.util.UUID sender) {
+		receivedMessages.add(message);
+	}
 }

@@ -22,4 +22,11 @@ public class ServerWorld extends World implements ISeedReader {
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
+
+	private final net.minecraft.util.math.BlockPos spawnPoint = new net.minecraft.util.math.BlockPos(0, 64, 0);
+
+	/** getSpawnPoint: no terrain is generated, so every world spawns at (0, 64, 0). */
+	public net.minecraft.util.math.BlockPos func_241135_u_() {
+		return spawnPoint;
+	}
 }

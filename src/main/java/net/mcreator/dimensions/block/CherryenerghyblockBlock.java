@@ -1,0 +1,52 @@
+package net.mcreator.dimensions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.itemgroup.FuncsionalBlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Cherry energy block: with a pipe to a teleport block, the way to the cherry jungles.
+ */
+@DimensionsModElements.ModElement.Tag
+public class CherryenerghyblockBlock extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:cherryenerghyblock")
+	public static final Block block = null;
+	public CherryenerghyblockBlock(DimensionsModElements instance) {
+		super(instance, 2404);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FuncsionalBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cherryenerghyblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
