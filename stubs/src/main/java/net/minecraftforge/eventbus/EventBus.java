@@ -70,6 +70,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.target == target || (target instanceof Class && listener.target == null && listener.method.getDeclaringClass() == target));
+		listeners.removeIf(listener -> listener.target == target);
 	}
 }
