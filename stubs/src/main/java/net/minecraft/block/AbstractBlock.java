@@ -74,5 +74,27 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			requiresTool = true;
 			return this;
 		}
+
+		public int harvestLevel = -1;
+		public net.minecraftforge.common.ToolType harvestTool;
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(net.minecraftforge.common.ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+
+	/** The harvest level and tool the properties were given (Forge). */
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
+	public net.minecraftforge.common.ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
 	}
 }

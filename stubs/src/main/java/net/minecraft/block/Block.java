@@ -13,6 +13,18 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
+import java.util.Random;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -79,5 +91,53 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	/** canSustainPlant (Forge): a bush stands on its valid ground; otherwise plains plants on grass or dirt, desert plants on sand. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
+			return true;
+		PlantType type = plantable.getPlantType(world, pos.func_177984_a());
+		if (type == PlantType.PLAINS)
+			return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_196661_l
+					|| this == Blocks.field_150458_ak;
+		return type == PlantType.DESERT && (this == Blocks.field_150354_m || this == Blocks.field_201940_ji);
+	}
+
+	/** getPickBlock (Forge): the block's item. */
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
+	}
+
+	/** defaultMaterialColor. */
+	public MaterialColor func_235697_s_() {
+		return null;
+	}
+
+	/** rotate. */
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** eventReceived: a block event sent to this block; not handled by default. */
+	public boolean func_189539_a(BlockState state, World world, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
+	/** tick: a scheduled tick; nothing by default. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** randomTick: runs the tick. */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
 	}
 }

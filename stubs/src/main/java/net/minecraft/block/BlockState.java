@@ -33,4 +33,13 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public int getLightValue() {
 		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
 	}
+
+	public int getHarvestLevel() {
+		return field_235892_c_.getHarvestLevel(this);
+	}
+
+	/** randomTick. */
+	public void func_227034_b_(net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
+		field_235892_c_.func_225542_b_(this, world, pos, random);
+	}
 }

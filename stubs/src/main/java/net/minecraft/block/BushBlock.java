@@ -5,7 +5,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
-public class BushBlock extends Block {
+public class BushBlock extends Block implements net.minecraftforge.common.IPlantable {
 	protected BushBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
@@ -19,6 +19,7 @@ public class BushBlock extends Block {
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
-		return func_200014_a_(world.func_180495_p(below), world, below);
+		BlockState soil = world.func_180495_p(below);
+		return soil.func_177230_c().canSustainPlant(soil, world, below, net.minecraft.util.Direction.UP, this);
 	}
 }

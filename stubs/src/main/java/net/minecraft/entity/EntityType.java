@@ -9,4 +9,37 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public Class<EntityType<?>> getRegistryType() {
 		return (Class) EntityType.class;
 	}
+
+	// The vanilla entity types the biomes' spawn lists name; each registers itself under its minecraft: id.
+	public static final EntityType<?> field_200737_ac = vanilla("sheep");
+	public static final EntityType<?> field_200743_ai = vanilla("slime");
+	public static final EntityType<?> field_200745_ak = vanilla("snow_golem");
+	public static final EntityType<?> field_200749_ao = vanilla("squid");
+	public static final EntityType<?> field_200755_au = vanilla("vex");
+	public static final EntityType<?> field_200756_av = vanilla("villager");
+	public static final EntityType<?> field_200759_ay = vanilla("witch");
+	public static final EntityType<?> field_200762_B = vanilla("horse");
+	public static final EntityType<?> field_200764_D = vanilla("illusioner");
+	public static final EntityType<?> field_200769_I = vanilla("llama");
+	public static final EntityType<?> field_200780_T = vanilla("mooshroom");
+	public static final EntityType<?> field_200781_U = vanilla("ocelot");
+	public static final EntityType<?> field_200783_W = vanilla("parrot");
+	public static final EntityType<?> field_200792_f = vanilla("blaze");
+	public static final EntityType<?> field_200794_h = vanilla("cave_spider");
+	public static final EntityType<?> field_200795_i = vanilla("chicken");
+	public static final EntityType<?> field_200796_j = vanilla("cow");
+	public static final EntityType<?> field_200797_k = vanilla("creeper");
+	public static final EntityType<?> field_200803_q = vanilla("enderman");
+	public static final EntityType<?> field_220356_B = vanilla("fox");
+	public static final EntityType<?> field_220360_g = vanilla("cat");
+	public static final EntityType<?> field_200791_e = vanilla("bat");
+	public static final EntityType<?> field_200741_ag = vanilla("skeleton");
+	public static final EntityType<?> field_200761_A = vanilla("guardian");
+
+	private static EntityType<?> vanilla(String name) {
+		EntityType<?> type = new EntityType<>();
+		type.setRegistryName("minecraft", name);
+		net.minecraftforge.registries.ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
 }

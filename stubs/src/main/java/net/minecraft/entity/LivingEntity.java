@@ -125,4 +125,14 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184586_b(Hand.OFF_HAND);
 	}
+
+	/** onFoodEaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	/** sendBreakAnimation: particles and sound, which the stand-in does not play. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
 }

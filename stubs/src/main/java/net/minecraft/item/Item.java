@@ -9,6 +9,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.UUID;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by each BlockItem. */
@@ -92,5 +101,70 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200915_b(int maxDamage) {
 			return maxDamage == 0 ? this : func_200918_c(maxDamage);
 		}
+
+		public Rarity rarity = Rarity.COMMON;
+		public Food food;
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	/** ATTACK_DAMAGE_MODIFIER and ATTACK_SPEED_MODIFIER: the ids of a held tool's modifiers. */
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	/** getAttributeModifiers: none by default. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** canHarvestBlock: no block by default. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** hitEntity. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** onBlockDestroyed. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** getItemEnchantability. */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_219971_r() {
+		return properties.food != null;
+	}
+
+	public Food func_219967_s() {
+		return properties.food;
+	}
+
+	/** getUseDuration: foods take 32 ticks (8 when fast to eat), other items 0. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** getUseAction. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** onItemUseFinish: a food is eaten by the entity. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 }

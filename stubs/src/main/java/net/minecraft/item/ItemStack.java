@@ -74,4 +74,27 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
 	}
+
+	/** getDestroySpeed. */
+	public float func_150997_a(net.minecraft.block.BlockState state) {
+		return func_77973_b().func_150893_a(this, state);
+	}
+
+	/** onBlockDestroyed: the item's reaction to a block the player broke with it. */
+	public void func_179548_a(net.minecraft.world.World world, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos,
+			net.minecraft.entity.player.PlayerEntity player) {
+		func_77973_b().func_179218_a(this, world, state, pos, player);
+	}
+
+	/** damageItem: a damageable stack takes the damage (not for creative players); at its maximum it breaks. */
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (!func_77984_f() || entity instanceof net.minecraft.entity.player.PlayerEntity && ((net.minecraft.entity.player.PlayerEntity) entity).func_184812_l_())
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
 }

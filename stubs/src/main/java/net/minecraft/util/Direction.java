@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.Direction (host class, not rebuilt here).
 package net.minecraft.util;
 
-public enum Direction {
+public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int dx;
@@ -44,6 +44,21 @@ public enum Direction {
 		@Override
 		public String func_176610_l() {
 			return name().toLowerCase();
+		}
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final java.util.List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = java.util.List.of(faces);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return faces.iterator();
 		}
 	}
 }

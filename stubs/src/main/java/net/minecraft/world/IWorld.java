@@ -4,6 +4,6 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IWorldReader {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -51,6 +51,12 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		tileEntities.remove(pos);
+		if (state.func_177230_c().hasTileEntity(state)) {
+			net.minecraft.tileentity.TileEntity te = state.func_177230_c().createTileEntity(state, this);
+			te.func_226984_a_(this, pos);
+			tileEntities.put(pos, te);
+		}
 		return true;
 	}
 
@@ -65,5 +71,19 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	private final Map<BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<>();
+
+	/** getTileEntity: the one its block made when set here. */
+	public net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** destroyBlock: sets air; true when a block was there. Dropping items is left to the callers that need it. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		if (func_180495_p(pos).func_196958_f())
+			return false;
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

@@ -7,6 +7,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 /** A biome's generation settings: the features of each decoration stage (recorded, not generated). */
 public class BiomeGenerationSettings {
@@ -39,7 +41,38 @@ public class BiomeGenerationSettings {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : field_242504_c)
 				copy.add(new ArrayList<>(stage));
-			return new BiomeGenerationSettings(copy);
+			BiomeGenerationSettings settings = new BiomeGenerationSettings(copy);
+			settings.surfaceBuilder = field_242503_b;
+			settings.structures = new ArrayList<>(field_242505_d);
+			return settings;
 		}
+
+		protected Supplier<ConfiguredSurfaceBuilder<?>> field_242503_b;
+		protected final List<Supplier<StructureFeature<?, ?>>> field_242505_d = new ArrayList<>();
+
+		/** withSurfaceBuilder. */
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			field_242503_b = () -> surfaceBuilder;
+			return this;
+		}
+
+		/** withStructure. */
+		public Builder func_242516_a(StructureFeature<?, ?> structure) {
+			field_242505_d.add(() -> structure);
+			return this;
+		}
+	}
+
+	private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
+
+	/** getSurfaceBuilder. */
+	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
+		return surfaceBuilder;
+	}
+
+	/** The structures, in the order they were added. */
+	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
+		return structures;
 	}
 }

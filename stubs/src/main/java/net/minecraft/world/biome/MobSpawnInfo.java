@@ -58,7 +58,24 @@ public class MobSpawnInfo {
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			field_242567_a.forEach((k, v) -> copy.put(k, new ArrayList<>(v)));
-			return new MobSpawnInfo(copy);
+			MobSpawnInfo info = new MobSpawnInfo(copy);
+			info.playerSpawnFriendly = field_242570_d;
+			return info;
 		}
+
+		protected boolean field_242570_d;
+
+		/** isValidSpawnBiomeForPlayer: players may spawn in the biome. */
+		public Builder func_242571_a() {
+			field_242570_d = true;
+			return this;
+		}
+	}
+
+	private boolean playerSpawnFriendly;
+
+	/** isValidSpawnBiomeForPlayer. */
+	public boolean func_242562_b() {
+		return playerSpawnFriendly;
 	}
 }

@@ -12,6 +12,8 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		for (int i = 0; i < orig.func_242498_c().size(); i++)
 			field_242504_c.get(i).addAll(orig.func_242498_c().get(i));
+		field_242503_b = orig.func_242500_d();
+		field_242505_d.addAll(orig.func_242487_a());
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {

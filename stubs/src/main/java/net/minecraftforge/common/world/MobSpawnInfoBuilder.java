@@ -10,6 +10,7 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		for (EntityClassification c : EntityClassification.values())
 			field_242567_a.get(c).addAll(orig.func_242559_a(c));
+		field_242570_d = orig.func_242562_b();
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {

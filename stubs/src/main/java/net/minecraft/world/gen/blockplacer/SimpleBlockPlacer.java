@@ -12,4 +12,6 @@ public class SimpleBlockPlacer extends BlockPlacer {
 	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
 		world.func_180501_a(pos, state, 2);
 	}
+
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
 }

@@ -16,6 +16,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
+	public final boolean field_227298_k_;
 
 	private BlockClusterFeatureConfig(Builder b) {
 		this.field_227289_a_ = b.provider;
@@ -24,6 +25,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.field_227294_g_ = b.xSpread;
 		this.field_227295_h_ = b.ySpread;
 		this.field_227296_i_ = b.zSpread;
+		this.field_227298_k_ = b.project;
 	}
 
 	public static class Builder {
@@ -33,6 +35,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int xSpread = 7;
 		private int ySpread = 3;
 		private int zSpread = 7;
+		private boolean project = true;
 
 		public Builder(BlockStateProvider provider, BlockPlacer placer) {
 			this.provider = provider;
@@ -42,6 +45,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		/** tries. */
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
+			return this;
+		}
+
+		/** preventProjection: the patch keeps its height instead of following the surface. */
+		public Builder func_227317_b_() {
+			this.project = false;
 			return this;
 		}
 

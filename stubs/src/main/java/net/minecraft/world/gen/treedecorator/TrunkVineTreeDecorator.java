@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator (host class, not rebuilt here).
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+
+/** Hangs vines on a tree's trunk (three chances in four per free side). */
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	public static final TrunkVineTreeDecorator field_236879_b_ = new TrunkVineTreeDecorator();
+
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunk, List<BlockPos> leaves, Set<BlockPos> decorated, MutableBoundingBox box) {
+		besideEach(world, random, trunk, 3, decorated, box, (pos, side) -> func_227424_a_(world, pos, side, decorated, box));
+	}
+
+	/** Places the vine block at pos. */
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> decorated, MutableBoundingBox box) {
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decorated, box);
+	}
+}
