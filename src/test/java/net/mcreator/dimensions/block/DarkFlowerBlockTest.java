@@ -5,21 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Random;
-
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dimensions.FeatureRuns;
 import net.mcreator.dimensions.itemgroup.DimensionsItemGroup;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
@@ -41,28 +36,9 @@ class DarkFlowerBlockTest {
 	void itsFeatureDecoratesEveryBiomeAndFlowersOnlyTheOverworld() {
 		Launcher game = Launcher.launch();
 		ConfiguredFeature<?, ?> feature = null;
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			var vegetal = biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal());
-			assertEquals(1, vegetal.size(), biome.toString());
-			feature = vegetal.get(0).get();
-		}
-		assertTrue(flowersAfterRunning(feature, game.overworld()) > 0);
-		assertEquals(0, flowersAfterRunning(feature, game.world(World.field_234919_h_)));
-	}
-
-	private static int flowersAfterRunning(ConfiguredFeature<?, ?> feature, ServerWorld world) {
-		BlockPos centre = new BlockPos(1000, 64, 1000);
-		for (int dx = -8; dx <= 8; dx++)
-			for (int dz = -8; dz <= 8; dz++)
-				world.func_175656_a(centre.func_177982_a(dx, -1, dz), Blocks.field_196658_i.func_176223_P());
-		feature.func_242765_a(world, null, new Random(1), centre);
-		int flowers = 0;
-		for (int dx = -8; dx <= 8; dx++)
-			for (int dz = -8; dz <= 8; dz++) {
-				if (world.func_180495_p(centre.func_177982_a(dx, 0, dz)).func_177230_c() == DarkFlowerBlock.block)
-					flowers++;
-				assertTrue(world.func_180495_p(centre.func_177982_a(dx, 1, dz)).func_196958_f());
-			}
-		return flowers;
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			feature = FeatureRuns.featureOf(biome, DarkFlowerBlock.block);
+		assertTrue(FeatureRuns.placedBy(feature, game.overworld(), DarkFlowerBlock.block) > 0);
+		assertEquals(0, FeatureRuns.placedBy(feature, game.world(World.field_234919_h_), DarkFlowerBlock.block));
 	}
 }
