@@ -97,4 +97,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public net.minecraftforge.common.ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
 	}
+
+	/** getOpacity: how much light the block takes away; a full solid block takes all of it. */
+	public int func_200011_d(BlockState state, net.minecraft.world.IBlockReader worldIn, net.minecraft.util.math.BlockPos pos) {
+		return field_235684_aB_.notSolid ? 0 : 15;
+	}
+
+	/** rotate: a block without a direction stays as it is. */
+	public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rot) {
+		return state;
+	}
 }

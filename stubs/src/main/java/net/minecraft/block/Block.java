@@ -18,13 +18,13 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
+import net.minecraft.entity.Entity;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -114,11 +114,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return null;
 	}
 
-	/** rotate. */
-	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return state;
-	}
-
 	/** eventReceived: a block event sent to this block; not handled by default. */
 	public boolean func_189539_a(BlockState state, World world, BlockPos pos, int id, int param) {
 		return false;
@@ -139,5 +134,19 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** randomTick: runs the tick. */
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		func_225534_a_(state, world, pos, random);
+	}
+
+	/** cannotAttach: what a fence never joins. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** Forge's getFlammability (IForgeBlock): how readily fire catches; the vanilla fire table is not rebuilt. */
+	public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return 0;
+	}
+
+	/** onEntityCollision: an entity has entered this block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

@@ -42,4 +42,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public void func_227034_b_(net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
 		field_235892_c_.func_225542_b_(this, world, pos, random);
 	}
+
+	/** isReplaceable by the block being placed. */
+	public boolean func_196953_a(net.minecraft.item.BlockItemUseContext context) {
+		return field_235892_c_.func_196253_a(this, context);
+	}
 }

@@ -126,13 +126,56 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.OFF_HAND);
 	}
 
+	private Hand activeHand;
+	private int arrowCount;
+
+	/** setActiveHand: starts using the stack in that hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand. */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** setArrowCountInEntity: arrows shown stuck in the entity. */
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	/** Hands whose item broke, in order: the break animation is drawn by clients, so the stand-in records it. */
+	public final java.util.List<Hand> brokenItemHands = new java.util.ArrayList<>();
+
+	/** sendBreakAnimation. */
+	public void func_213334_d(Hand hand) {
+		brokenItemHands.add(hand);
+	}
+
 	/** onFoodEaten: one of the stack is used up. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		food.func_190918_g(1);
+		if (food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
 		return food;
 	}
 
-	/** sendBreakAnimation: particles and sound, which the stand-in does not play. */
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+
+	@Override
+	public void func_181013_g(float offset) {
+		field_70761_aq = offset;
+	}
+
+	/** sendBreakAnimation for an equipment slot: a hand's break is recorded as for sendBreakAnimation(Hand). */
 	public void func_213361_c(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND)
+			func_213334_d(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
 	}
 }

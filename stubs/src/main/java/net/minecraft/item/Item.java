@@ -9,15 +9,22 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Random;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import java.util.List;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by each BlockItem. */
@@ -102,18 +109,61 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return maxDamage == 0 ? this : func_200918_c(maxDamage);
 		}
 
-		public Rarity rarity = Rarity.COMMON;
 		public Food food;
+		public Rarity rarity = Rarity.COMMON;
 
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
+		/** food. */
 		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
 		}
+
+		/** rarity. */
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+
+	/** isFood. */
+	public boolean func_219971_r() {
+		return properties.food != null;
+	}
+
+	/** getFood. */
+	public Food func_219967_s() {
+		return properties.food;
+	}
+
+	/** getUseDuration: 32 ticks for food, none otherwise. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** getUseAction. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** onItemUseFinish: food is eaten by the entity. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** addInformation: the tooltip lines below the name. */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** The random shared by items. */
+	protected static final Random field_77697_d = new Random();
+
+	/** onItemRightClick. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing: the user let go before the use finished. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	/** ATTACK_DAMAGE_MODIFIER and ATTACK_SPEED_MODIFIER: the ids of a held tool's modifiers. */
@@ -143,28 +193,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getItemEnchantability. */
 	public int func_77619_b() {
 		return 0;
-	}
-
-	public boolean func_219971_r() {
-		return properties.food != null;
-	}
-
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
-	/** getUseDuration: foods take 32 ticks (8 when fast to eat), other items 0. */
-	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
-	}
-
-	/** getUseAction. */
-	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
-	}
-
-	/** onItemUseFinish: a food is eaten by the entity. */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 }

@@ -2,6 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -75,6 +80,26 @@ public final class ItemStack {
 		return func_190916_E() + " " + func_77973_b();
 	}
 
+	/** damageItem: wears the stack (not a creative player's); when worn out, onBroken runs and one item is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || !func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+			return;
+		damage += amount;
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	/** attemptDamageItem: true when the damage breaks the stack. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
 	/** getDestroySpeed. */
 	public float func_150997_a(net.minecraft.block.BlockState state) {
 		return func_77973_b().func_150893_a(this, state);
@@ -84,17 +109,5 @@ public final class ItemStack {
 	public void func_179548_a(net.minecraft.world.World world, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos,
 			net.minecraft.entity.player.PlayerEntity player) {
 		func_77973_b().func_179218_a(this, world, state, pos, player);
-	}
-
-	/** damageItem: a damageable stack takes the damage (not for creative players); at its maximum it breaks. */
-	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (!func_77984_f() || entity instanceof net.minecraft.entity.player.PlayerEntity && ((net.minecraft.entity.player.PlayerEntity) entity).func_184812_l_())
-			return;
-		func_196085_b(damage + amount);
-		if (damage >= func_77958_k()) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-			func_196085_b(0);
-		}
 	}
 }

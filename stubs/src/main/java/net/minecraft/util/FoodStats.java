@@ -5,18 +5,18 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** A player's hunger: food level (0-20) and saturation (at most the food level). */
+/** A player's hunger (0-20) and saturation (never above the hunger). */
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
+	private float saturationLevel = 5.0F;
 
-	/** addStats. */
-	public void func_75122_a(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
+	/** addStats: hunger rises by the food's value, saturation by hunger x modifier x 2. */
+	public void func_75122_a(int hunger, float saturationModifier) {
+		foodLevel = Math.min(hunger + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
 	}
 
-	/** consume: the item's food values. */
+	/** consume: feeds by the item's food values. */
 	public void func_221410_a(Item item, ItemStack stack) {
 		if (item.func_219971_r()) {
 			Food food = item.func_219967_s();
@@ -28,20 +28,15 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public void func_75114_a(int level) {
-		foodLevel = level;
-	}
-
 	public float func_75115_e() {
-		return foodSaturationLevel;
+		return saturationLevel;
 	}
 
-	public void func_75119_b(float level) {
-		foodSaturationLevel = level;
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
 	}
 
-	/** needFood. */
-	public boolean func_75121_c() {
-		return foodLevel < 20;
+	public void func_75119_b(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.inventory.container.ContainerType;
 
 /** The registries, declared in the order their registry events fire. */
 public class ForgeRegistries {
@@ -21,6 +22,8 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new ForgeRegistry(TileEntityType.class, "block_entity_type");
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, "worldgen/biome");
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class, "menu");
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class, "worldgen/tree_decorator_type");
 }
