@@ -90,4 +90,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
 		return 0;
 	}
+	/** spawnDrops: on the server, what the state drops (func_220076_a) lies as item entities at pos. */
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, BlockPos pos) {
+		if (!(world instanceof net.minecraft.world.server.ServerWorld))
+			return;
+		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder((net.minecraft.world.server.ServerWorld) world).withParameter("origin", pos)))
+			if (!drop.func_190926_b())
+				world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+	}
 }

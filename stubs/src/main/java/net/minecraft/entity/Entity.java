@@ -66,4 +66,57 @@ public abstract class Entity {
 	public boolean func_70089_S() {
 		return !removed;
 	}
+	private boolean invisible;
+	private boolean sprinting;
+	private boolean onGround;
+
+	/** isInvisible. */
+	public boolean func_82150_aj() {
+		return invisible;
+	}
+
+	/** setInvisible. */
+	public void func_82142_c(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	/** isSprinting. */
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	/** setSprinting. */
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** isOnGround. */
+	public boolean func_233570_aj_() {
+		return onGround;
+	}
+
+	/** setOnGround. */
+	public void func_230245_c_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	/** isInLava: the block at the entity's feet is lava. */
+	public boolean func_180799_ab() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150353_l;
+	}
+
+	/** isImmuneToExplosions: no plain entity is. */
+	public boolean func_180427_aV() {
+		return false;
+	}
+
+	/** isImmuneToFire: no plain entity is. */
+	public boolean func_230279_az_() {
+		return false;
+	}
+
+	/** getCommandSource: commands run as this entity, at its position, in its world, at permission level 0. */
+	public net.minecraft.command.CommandSource func_195051_bN() {
+		return new net.minecraft.command.CommandSource(this, 0, true);
+	}
 }

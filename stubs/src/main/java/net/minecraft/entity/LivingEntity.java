@@ -54,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S() || amount <= 0)
 			return false;
-		func_70606_j(health - amount);
+		func_70606_j(health - func_70655_b(source, amount));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -131,5 +131,25 @@ public abstract class LivingEntity extends Entity {
 		if (food.func_77973_b().func_219971_r())
 			food.func_190918_g(1);
 		return food;
+	}
+	/** getTotalArmorValue: the armour points of the worn armour pieces. */
+	public int func_70658_aO() {
+		int points = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
+				points += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
+		return points;
+	}
+
+	/**
+	 * applyArmorCalculations: the stand-in's plain rule, not the game's: each armour point and each point of the worn
+	 * pieces' toughness takes 4% off the damage, at most 80%.
+	 */
+	protected float func_70655_b(DamageSource source, float damage) {
+		float toughness = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
+				toughness += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_234657_f_();
+		return damage * (1 - Math.min(20, func_70658_aO() + toughness) / 25);
 	}
 }

@@ -142,4 +142,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** addInformation: the tooltip lines below the name. */
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
+
+	/** inventoryTick: each tick while the stack is in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge's onArmorTick (IForgeItem): each tick while the stack is worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	/** Forge's getArmorTexture (IForgeItem): null means the material's default texture. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** onBlockDestroyed: a block was broken with this stack; true when the stack was used. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
+		return false;
+	}
 }

@@ -74,4 +74,23 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
 	}
+	/** inventoryTick: the item's own tick for this stack in an entity's inventory. */
+	public void func_77945_a(net.minecraft.world.World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	/** Forge's onArmorTick (IForgeItemStack): the item's tick while this stack is worn. */
+	public void onArmorTick(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+		if (!func_190926_b())
+			item.onArmorTick(this, world, player);
+	}
+
+	/** attemptDamageItem: adds damage to a damageable stack; true when that wears it out. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
 }

@@ -36,4 +36,16 @@ public class MinecraftServer {
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
 	}
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+	/** getCommandManager. */
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
+	}
+
+	/** tick: one game tick of every world. */
+	public void func_71217_p(java.util.function.BooleanSupplier hasTimeLeft) {
+		for (ServerWorld world : worlds.values())
+			world.func_72835_b(hasTimeLeft);
+	}
 }

@@ -66,4 +66,18 @@ public abstract class World implements IWorld {
 	public List<Entity> getEntities() {
 		return entities;
 	}
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			net.minecraft.block.Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** getServer: the server running this world; none for a client world. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
+	}
 }

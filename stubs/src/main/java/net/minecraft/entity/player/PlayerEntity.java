@@ -55,4 +55,28 @@ public abstract class PlayerEntity extends LivingEntity {
 		foodStats.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);
 	}
+	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
+
+	/** getCooldownTracker. */
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** The last action-bar message shown to this player, and the chat lines sent to it. */
+	public net.minecraft.util.text.ITextComponent actionBar;
+	public final java.util.List<net.minecraft.util.text.ITextComponent> chat = new java.util.ArrayList<>();
+
+	/** sendStatusMessage: to the action bar, or else to chat. */
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		if (actionBar)
+			this.actionBar = message;
+		else
+			chat.add(message);
+	}
+
+	/** tick: the player's cooldowns count down, its carried items and worn armour tick. */
+	public void func_70071_h_() {
+		cooldownTracker.func_185144_a();
+		field_71071_by.func_70429_k();
+	}
 }

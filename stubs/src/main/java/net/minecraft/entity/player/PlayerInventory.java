@@ -111,4 +111,11 @@ public class PlayerInventory implements IInventory {
 	/** markDirty. */
 	public void func_70296_d() {
 	}
+	/** tick: every carried stack gets its inventory tick (the selected hotbar slot as selected), then each worn piece its armour tick. */
+	public void func_70429_k() {
+		for (int i = 0; i < func_70302_i_(); i++)
+			func_70301_a(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, offsetOf(i), i == field_70461_c);
+		for (ItemStack worn : field_70460_b)
+			worn.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
 }

@@ -22,4 +22,10 @@ public class ServerWorld extends World implements ISeedReader {
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
+	/** tick: the players in this world tick. */
+	public void func_72835_b(java.util.function.BooleanSupplier hasTimeLeft) {
+		for (net.minecraft.entity.Entity entity : new java.util.ArrayList<>(entities))
+			if (entity instanceof net.minecraft.entity.player.PlayerEntity)
+				((net.minecraft.entity.player.PlayerEntity) entity).func_70071_h_();
+	}
 }
