@@ -3,12 +3,11 @@ package net.mcreator.dimensions.item;
 import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.ArmorsandswordsItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The sword the armour and swords tab shows as its icon. Nothing in the code gives its tier, so here it is a plain
- * item.
+ * The sword shown as the icon of the armour and swords tab. The code names it only as that icon, so
+ * it is a single-stack item of the tab, with no tier of its own.
  */
 @DimensionsModElements.ModElement.Tag
 public class UcrolllSwordItem extends DimensionsModElements.ModElement {
@@ -16,7 +15,7 @@ public class UcrolllSwordItem extends DimensionsModElements.ModElement {
 	public static final Item block = null;
 
 	public UcrolllSwordItem(DimensionsModElements instance) {
-		super(instance, 2824);
+		super(instance, 540);
 	}
 
 	@Override
@@ -26,7 +25,7 @@ public class UcrolllSwordItem extends DimensionsModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab).func_200917_a(1));
 			setRegistryName("ucrolll_sword");
 		}
 	}

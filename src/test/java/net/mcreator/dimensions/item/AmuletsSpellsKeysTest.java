@@ -44,7 +44,7 @@ class AmuletsSpellsKeysTest {
 
 	@Test
 	void theHealthAmuletGivesRegenerationIIWhileCarriedAndIIIInHand() {
-		ServerPlayerEntity player = player(0, 64, 0);
+		ServerPlayerEntity player = player(1200, 64, 1200);
 		player.field_71071_by.func_70299_a(5, new ItemStack(HealthamuleteItem.block));
 		tick();
 		assertEquals(1, player.func_70660_b(Effects.field_76428_l).func_76458_c());
@@ -56,7 +56,7 @@ class AmuletsSpellsKeysTest {
 	@ParameterizedTest
 	@CsvSource({"water, 0, -1, waterblock", "lava, -1, 0, lavablock"})
 	void theLiquidAmuletInTheOffHandFillsTheTwoBlocksEastNextToItsLiquid(String liquid, int dx, int dy, String placed) {
-		ServerPlayerEntity player = player(200, 64, liquid.length() * 10);
+		ServerPlayerEntity player = player(1300, 64, 1300 + liquid.length() * 10);
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		world.func_175656_a(player.func_233580_cy_().func_177982_a(dx, dy, 0), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(liquid)).func_176223_P());
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LiquidamuleteItem.block));
@@ -68,9 +68,9 @@ class AmuletsSpellsKeysTest {
 
 	@Test
 	void breakingABlockWithTheCrashSpellBreaksItsPatternDropsTheBlocksAndCoolsDown() {
-		ServerPlayerEntity player = player(300, 65, 300);
+		ServerPlayerEntity player = player(1400, 65, 1400);
 		ServerWorld world = (ServerWorld) player.field_70170_p;
-		BlockPos centre = new BlockPos(300, 64, 300);
+		BlockPos centre = new BlockPos(1400, 64, 1400);
 		for (int dx = -3; dx <= 5; dx++)
 			for (int dy = 0; dy <= 1; dy++)
 				for (int dz = -3; dz <= 5; dz++)
@@ -96,9 +96,9 @@ class AmuletsSpellsKeysTest {
 
 	@Test
 	void theTeleportSpellMovesItsUserToOneOfItsPlacesWhenARollPasses() {
-		ServerPlayerEntity player = player(400, 65, 400);
+		ServerPlayerEntity player = player(1500, 65, 1500);
 		ItemStack spell = new ItemStack(TeleportspellItem.block);
-		for (int i = 0; i < 100 && player.func_226277_ct_() == 400; i++)
+		for (int i = 0; i < 100 && player.func_226277_ct_() == 1500; i++)
 			useOnBlock(player, spell);
 		Set<String> places = Set.of("1250 70 1250", "1250 70 5632", "2356 70 4898", "9863 70 125", "2 70 1252");
 		assertTrue(places.contains((int) player.func_226277_ct_() + " " + (int) player.func_226278_cu_() + " " + (int) player.func_226281_cx_()));
@@ -107,7 +107,7 @@ class AmuletsSpellsKeysTest {
 
 	@Test
 	void theRedKeyLosesAPointPerUseOnABlockAndIsUsedUpWhenItBreaks() {
-		ServerPlayerEntity player = player(500, 65, 500);
+		ServerPlayerEntity player = player(1600, 65, 1600);
 		ItemStack key = new ItemStack(KeyredItem.block);
 		useOnBlock(player, key);
 		assertEquals(1, key.func_77952_i());

@@ -27,6 +27,7 @@ class ArmourItemsTest {
 	private static ServerPlayerEntity wearing(String set, String... pieces) {
 		Launcher game = Launcher.launch();
 		ServerPlayerEntity player = game.newPlayer(game.overworld());
+		player.func_70107_b(1100, 64, 1100);
 		for (String piece : pieces) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("dimensions", set + "_" + piece));
 			player.func_184201_a(((ArmorItem) item).func_185083_B_(), new ItemStack(item));
@@ -54,7 +55,7 @@ class ArmourItemsTest {
 			"true, false, false, haste:2 regeneration:2, 100%", "true, true, false, haste:1 invisibility:1, 25%"})
 	void theMegaArmourGivesTheEffectsOfTheWearersStateEachTick(boolean sprinting, boolean invisible, boolean inLava, String effects, String energy) {
 		ServerPlayerEntity player = wearing("indigomegaarmor", PIECES);
-		player.func_70107_b(100, 64, inLava ? 100 : 110);
+		player.func_70107_b(1110, 64, inLava ? 1110 : 1120);
 		if (inLava)
 			player.field_70170_p.func_175656_a(player.func_233580_cy_(), Blocks.field_150353_l.func_176223_P());
 		player.func_70031_b(sprinting);

@@ -126,12 +126,43 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.OFF_HAND);
 	}
 
+	private Hand activeHand;
+	private int arrowCount;
+
+	/** setActiveHand: starts using the stack in that hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand. */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** setArrowCountInEntity: arrows shown stuck in the entity. */
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	/** Hands whose item broke, in order: the break animation is drawn by clients, so the stand-in records it. */
+	public final java.util.List<Hand> brokenItemHands = new java.util.ArrayList<>();
+
+	/** sendBreakAnimation. */
+	public void func_213334_d(Hand hand) {
+		brokenItemHands.add(hand);
+	}
+
 	/** onFoodEaten: one of the stack is used up. */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (food.func_77973_b().func_219971_r())
 			food.func_190918_g(1);
 		return food;
 	}
+
 	/** getTotalArmorValue: the armour points of the worn armour pieces. */
 	public int func_70658_aO() {
 		int points = 0;
@@ -151,5 +182,15 @@ public abstract class LivingEntity extends Entity {
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
 				toughness += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_234657_f_();
 		return damage * (1 - Math.min(20, func_70658_aO() + toughness) / 25);
+	}
+
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+
+	@Override
+	public void func_181013_g(float offset) {
+		field_70761_aq = offset;
 	}
 }

@@ -9,9 +9,13 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Random;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import java.util.List;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -159,5 +163,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** onBlockDestroyed: a block was broken with this stack; true when the stack was used. */
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
 		return false;
+	}
+
+	/** The random shared by items. */
+	protected static final Random field_77697_d = new Random();
+
+	/** onItemRightClick. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing: the user let go before the use finished. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 }

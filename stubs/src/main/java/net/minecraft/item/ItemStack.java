@@ -2,6 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -74,6 +79,7 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
 	}
+
 	/** inventoryTick: the item's own tick for this stack in an entity's inventory. */
 	public void func_77945_a(net.minecraft.world.World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
 		if (!func_190926_b())
@@ -86,8 +92,21 @@ public final class ItemStack {
 			item.onArmorTick(this, world, player);
 	}
 
-	/** attemptDamageItem: adds damage to a damageable stack; true when that wears it out. */
-	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+
+	/** damageItem: wears the stack (not a creative player's); when worn out, onBroken runs and one item is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || !func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+			return;
+		damage += amount;
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	/** attemptDamageItem: true when the damage breaks the stack. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);

@@ -6,7 +6,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.FoodStats;
+import net.minecraft.inventory.container.Container;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
@@ -30,7 +33,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c[0] = stack;
 		else
@@ -40,6 +43,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** isCreative. */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	/** canPlayerEdit: whether this player may change the block at pos from that face with that stack. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	private final FoodStats foodStats = new FoodStats();
@@ -55,6 +68,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		foodStats.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);
 	}
+
 	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
 
 	/** getCooldownTracker. */
@@ -74,9 +88,20 @@ public abstract class PlayerEntity extends LivingEntity {
 			chat.add(message);
 	}
 
-	/** tick: the player's cooldowns count down, its carried items and worn armour tick. */
+	/** tick: the entity's tick, then the player's cooldowns count down and its carried items and worn armour tick. */
+	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
 		field_71071_by.func_70429_k();
+	}
+
+	/** The container the player has open: its own inventory's when no other is. */
+	public Container field_71070_bA = field_71069_bz;
+
+	/** closeScreen: the open container is closed and the player's own is open again. */
+	public void func_71053_j() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = field_71069_bz;
 	}
 }
