@@ -63,7 +63,6 @@ public class Blocks {
 	public static final Block field_196574_ab = register("dark_oak_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200943_b(1f)));
 	public static final Block field_196584_bK = register("bricks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1f)));
 	public static final Block field_196604_cC = register("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200943_b(1f)));
-	public static final Block field_196617_K = register("oak_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(1f)));
 	public static final Block field_196628_cT = register("carved_pumpkin", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(1f)));
 	public static final Block field_196642_W = register("oak_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200943_b(1f)));
 	public static final Block field_196706_do = register("mushroom_stem", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(1f)));
@@ -83,4 +82,5 @@ public class Blocks {
 	public static final Block field_196605_bc = register("dandelion", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(1f)));
 	public static final Block field_196608_cF = register("sugar_cane", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(1f)));
 	public static final Block field_196807_gj = register("glass_pane", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3f)));
+	public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2f)));
 }

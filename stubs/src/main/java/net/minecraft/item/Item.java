@@ -154,6 +154,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** inventoryTick: each tick while the stack is in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge's onArmorTick (IForgeItem): each tick while the stack is worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	/** Forge's getArmorTexture (IForgeItem): null means the material's default texture. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** onBlockDestroyed: a block was broken with this stack; true when the stack was used. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
 	/** The random shared by items. */
 	protected static final Random field_77697_d = new Random();
 
@@ -182,11 +200,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** hitEntity. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** onBlockDestroyed. */
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
 

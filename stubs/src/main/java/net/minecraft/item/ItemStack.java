@@ -80,6 +80,19 @@ public final class ItemStack {
 		return func_190916_E() + " " + func_77973_b();
 	}
 
+	/** inventoryTick: the item's own tick for this stack in an entity's inventory. */
+	public void func_77945_a(net.minecraft.world.World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	/** Forge's onArmorTick (IForgeItemStack): the item's tick while this stack is worn. */
+	public void onArmorTick(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+		if (!func_190926_b())
+			item.onArmorTick(this, world, player);
+	}
+
+
 	/** damageItem: wears the stack (not a creative player's); when worn out, onBroken runs and one item is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || !func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())

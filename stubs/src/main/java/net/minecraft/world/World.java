@@ -83,11 +83,19 @@ public abstract class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
-	/** destroyBlock: sets air; true when a block was there. Dropping items is left to the callers that need it. */
+	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		if (func_180495_p(pos).func_196958_f())
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
 			return false;
+		if (dropBlock)
+			net.minecraft.block.Block.func_220075_c(state, this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** getServer: the server running this world; none for a client world. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	/** A sound played in the world (sound output is not rebuilt: it is recorded). */
