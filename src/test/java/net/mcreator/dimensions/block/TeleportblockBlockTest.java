@@ -59,11 +59,11 @@ class TeleportblockBlockTest {
 
 	private static void tick(int times) {
 		for (int i = 0; i < times; i++)
-			Launcher.launch().server().tick();
+			Launcher.launch().server().func_71217_p(() -> true);
 	}
 
 	private static List<String> chat(ServerPlayerEntity player) {
-		return player.receivedMessages.stream().map(ITextComponent::getString).toList();
+		return player.chat.stream().map(ITextComponent::getString).toList();
 	}
 
 	static Stream<Arguments> setsAndSides() {

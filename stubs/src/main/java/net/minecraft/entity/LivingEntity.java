@@ -54,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S() || amount <= 0)
 			return false;
-		func_70606_j(health - amount);
+		func_70606_j(health - func_70655_b(source, amount));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -163,6 +163,27 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
+	/** getTotalArmorValue: the armour points of the worn armour pieces. */
+	public int func_70658_aO() {
+		int points = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
+				points += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
+		return points;
+	}
+
+	/**
+	 * applyArmorCalculations: the stand-in's plain rule, not the game's: each armour point and each point of the worn
+	 * pieces' toughness takes 4% off the damage, at most 80%.
+	 */
+	protected float func_70655_b(DamageSource source, float damage) {
+		float toughness = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
+				toughness += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_234657_f_();
+		return damage * (1 - Math.min(20, func_70658_aO() + toughness) / 25);
+	}
+
 	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
@@ -171,5 +192,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_181013_g(float offset) {
 		field_70761_aq = offset;
+	}
+
+	/** sendBreakAnimation for an equipment slot: a hand's break is recorded as for sendBreakAnimation(Hand). */
+	public void func_213361_c(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND)
+			func_213334_d(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
 	}
 }

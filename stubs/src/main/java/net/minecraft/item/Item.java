@@ -18,6 +18,13 @@ import java.util.List;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import java.util.UUID;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by each BlockItem. */
@@ -147,6 +154,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** inventoryTick: each tick while the stack is in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge's onArmorTick (IForgeItem): each tick while the stack is worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	/** Forge's getArmorTexture (IForgeItem): null means the material's default texture. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** onBlockDestroyed: a block was broken with this stack; true when the stack was used. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
 	/** The random shared by items. */
 	protected static final Random field_77697_d = new Random();
 
@@ -157,5 +182,29 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** onPlayerStoppedUsing: the user let go before the use finished. */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** ATTACK_DAMAGE_MODIFIER and ATTACK_SPEED_MODIFIER: the ids of a held tool's modifiers. */
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	/** getAttributeModifiers: none by default. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** canHarvestBlock: no block by default. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** hitEntity. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** getItemEnchantability. */
+	public int func_77619_b() {
+		return 0;
 	}
 }

@@ -48,11 +48,18 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** One server tick: the start event, every world's entities, the end event. */
-	public void tick() {
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+	/** getCommandManager. */
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
+	}
+
+	/** tick: one game tick of every world, between the server tick's START and END events. */
+	public void func_71217_p(java.util.function.BooleanSupplier hasTimeLeft) {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
-		for (ServerWorld world : new java.util.ArrayList<>(worlds.values()))
-			world.tickEntities();
+		for (ServerWorld world : worlds.values())
+			world.func_72835_b(hasTimeLeft);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 }

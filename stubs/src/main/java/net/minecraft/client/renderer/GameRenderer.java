@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.GameRenderer (host class, not rebuilt here).
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
 
-/** Draws nothing: the item activations it is asked to show are recorded. */
+/** The client's renderer: nothing is drawn; it records the item-activation animations asked for. */
 public class GameRenderer {
-	public final List<ItemStack> itemActivations = new ArrayList<>();
+	/** The stack of the last item activation shown (the totem-style animation), or null. */
+	public ItemStack itemActivation;
 
-	/** displayItemActivation (the totem-style animation of a stack). */
+	/** displayItemActivation. */
 	public void func_190565_a(ItemStack stack) {
-		itemActivations.add(stack);
+		itemActivation = stack;
 	}
 }

@@ -69,6 +69,33 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
+	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
+
+	/** getCooldownTracker. */
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** The last action-bar message shown to this player, and the chat lines sent to it. */
+	public net.minecraft.util.text.ITextComponent actionBar;
+	public final java.util.List<net.minecraft.util.text.ITextComponent> chat = new java.util.ArrayList<>();
+
+	/** sendStatusMessage: to the action bar, or else to chat. */
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		if (actionBar)
+			this.actionBar = message;
+		else
+			chat.add(message);
+	}
+
+	/** tick: the entity's tick, then the player's cooldowns count down and its carried items and worn armour tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+		field_71071_by.func_70429_k();
+	}
+
 	/** The container the player has open: its own inventory's when no other is. */
 	public Container field_71070_bA = field_71069_bz;
 

@@ -22,6 +22,10 @@ public class ServerWorld extends World implements ISeedReader {
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
+	/** tick: the entities in this world tick. */
+	public void func_72835_b(java.util.function.BooleanSupplier hasTimeLeft) {
+		tickEntities();
+	}
 
 	private final net.minecraft.util.math.BlockPos spawnPoint = new net.minecraft.util.math.BlockPos(0, 64, 0);
 
