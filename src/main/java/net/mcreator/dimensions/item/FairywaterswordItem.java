@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.ArmorsandswordsItemGroup;
-import net.mcreator.dimensions.procedures.FairywaterswordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.dimensions.procedures.WaterswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -72,7 +72,7 @@ public class FairywaterswordItem extends DimensionsModElements.ModElement {
 					// The entity passed in is the target that was hit, not the one attacking.
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
-					FairywaterswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					WaterswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
 				}
 				// Keeps super's result about the hit.
 				return retval;

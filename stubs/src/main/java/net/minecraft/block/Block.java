@@ -15,6 +15,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -95,5 +97,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** onEntityCollision: an entity has entered this block; a plain block does nothing. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** spawnDrops: what the block drops there (on the server) lies in the world as item entities. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world).withParameter("origin", pos)))
+				func_180635_a(world, pos, stack);
+	}
+
+	/** spawnAsEntity. */
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
+		if (!world.field_72995_K && !stack.func_190926_b())
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 }

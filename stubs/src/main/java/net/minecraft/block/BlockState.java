@@ -38,4 +38,19 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean func_196953_a(net.minecraft.item.BlockItemUseContext context) {
 		return field_235892_c_.func_196253_a(this, context);
 	}
+
+	/** getBlockHardness. */
+	public float func_185887_b(net.minecraft.world.IBlockReader world, BlockPos pos) {
+		return field_235892_c_.field_235684_aB_.hardness;
+	}
+
+	/** Forge's getHarvestTool: the tool type that harvests this block, or null. */
+	public net.minecraftforge.common.ToolType getHarvestTool() {
+		return field_235892_c_.field_235684_aB_.harvestTool;
+	}
+
+	/** Forge's getHarvestLevel: the tool level needed, -1 for none. */
+	public int getHarvestLevel() {
+		return field_235892_c_.field_235684_aB_.harvestLevel;
+	}
 }

@@ -92,4 +92,16 @@ public abstract class Entity {
 		world.func_217376_c(this);
 		return this;
 	}
+
+	private int fireTicks;
+
+	/** setFire: burns for that many seconds. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	/** isBurning. */
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
 }

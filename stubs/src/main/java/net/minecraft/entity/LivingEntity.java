@@ -140,4 +140,8 @@ public abstract class LivingEntity extends Entity {
 			food.func_190918_g(1);
 		return food;
 	}
+
+	/** sendBreakAnimation: the item in that slot broke (its particles and sound are not rebuilt). */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
 }

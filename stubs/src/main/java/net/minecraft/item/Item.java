@@ -14,6 +14,17 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import java.util.Set;
+import java.util.UUID;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by each BlockItem. */
@@ -112,6 +123,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.rarity = rarity;
 			return this;
 		}
+
+		public boolean fireproof;
+		public final Map<ToolType, Integer> toolClasses = new HashMap<>();
+
+		/** isImmuneToFire. */
+		public Properties func_234689_a_() {
+			fireproof = true;
+			return this;
+		}
+
+		/** Forge's addToolType: the item harvests blocks of that tool type up to that level. */
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
 	}
 
 	/** isFood. */
@@ -141,5 +167,57 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** addInformation: the tooltip lines below the name. */
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** The ids of the main-hand attack damage and attack speed modifiers of tools and weapons. */
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
+
+	/** getAttributeModifiers: a plain item gives none. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** getItemEnchantability. */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** onBlockDestroyed: a block was mined with this item. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** hitEntity: the target was hit with this item. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** inventoryTick. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** onCreated: crafted or smelted by the player. */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** hasEffect: the enchantment glint. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** getIsRepairable: whether repair (in an anvil) mends toRepair. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge's getToolTypes. */
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return properties.toolClasses.keySet();
+	}
+
+	/** Forge's getHarvestLevel: -1 for a tool type the item is not. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return properties.toolClasses.getOrDefault(tool, -1);
 	}
 }

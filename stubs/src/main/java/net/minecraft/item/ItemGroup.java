@@ -41,4 +41,18 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
+
+	/** TOOLS and COMBAT, the vanilla tools and weapons tabs (icons drawn by the client, not rebuilt here). */
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 }

@@ -42,4 +42,14 @@ public class DamageSource {
 	public String toString() {
 		return "DamageSource[" + field_76373_n + "]";
 	}
+
+	/** causePlayerDamage: damage dealt by that player. */
+	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
+		return new DamageSource("player") {
+			@Override
+			public net.minecraft.entity.Entity func_76346_g() {
+				return player;
+			}
+		};
+	}
 }

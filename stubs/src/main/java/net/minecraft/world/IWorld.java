@@ -6,4 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	/** destroyBlock: the block becomes air, dropping what it drops if asked; false if it was air. */
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 }

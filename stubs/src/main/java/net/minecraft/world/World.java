@@ -14,6 +14,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.block.Block;
 
 /** A world: stores the block states set in it (air elsewhere) and the entities added to it. */
 public abstract class World implements IWorld {
@@ -70,5 +71,15 @@ public abstract class World implements IWorld {
 	/** isAirBlock. */
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -14,4 +14,6 @@ public final class ToolType {
 	public String getName() {
 		return name;
 	}
+
+	public static final ToolType HOE = new ToolType("hoe");
 }

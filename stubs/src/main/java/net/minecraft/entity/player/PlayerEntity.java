@@ -9,6 +9,11 @@ import net.minecraft.world.World;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.FoodStats;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.DamageSource;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
@@ -61,5 +66,23 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		foodStats.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);
+	}
+
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+
+	/** getCooldownTracker. */
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** attackTargetEntityWithCurrentItem: deals the base attack damage plus the main-hand item's; a struck living target is then hit with the item. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		double damage = Attributes.field_233823_f_.func_111110_b();
+		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				damage += modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.dimensions.item;
+
+import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.itemgroup.ThingsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Indigo ingot: the material that repairs the indigo ingot tools.
+ */
+@DimensionsModElements.ModElement.Tag
+public class IndigoIngotIngotItem extends DimensionsModElements.ModElement {
+	@ObjectHolder("dimensions:indigo_ingot_ingot")
+	public static final Item block = null;
+
+	public IndigoIngotIngotItem(DimensionsModElements instance) {
+		super(instance, 420);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ThingsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("indigo_ingot_ingot");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifier (host class, not rebuilt here).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	/** getAmount. */
+	public double func_111164_d() {
+		return amount;
+	}
+
+	/** getOperation. */
+	public Operation func_220375_c() {
+		return operation;
+	}
+
+	public static enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}
