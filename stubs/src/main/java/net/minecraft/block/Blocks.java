@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks the mod names; each registers itself under its minecraft: id. */
+/** The vanilla blocks the mod names; each registers itself (and a solid one its block item) under its minecraft: id. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)));
@@ -23,6 +23,8 @@ public class Blocks {
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);
+		if (block.field_149764_J.func_76220_a())
+			ForgeRegistries.ITEMS.register(new net.minecraft.item.BlockItem(block, new net.minecraft.item.Item.Properties()).setRegistryName("minecraft", name));
 		return block;
 	}
 

@@ -92,7 +92,7 @@ public class PlayerInventory implements IInventory {
 				ItemStack s = inv.func_70301_a(i);
 				if (s.func_190926_b() || !predicate.test(s))
 					continue;
-				int take = count < 0 ? s.func_190916_E() : Math.min(count - found, s.func_190916_E());
+				int take = count <= 0 ? s.func_190916_E() : Math.min(count - found, s.func_190916_E());
 				found += take;
 				if (count != 0)
 					s.func_190918_g(take);
