@@ -14,9 +14,12 @@ import org.junit.jupiter.params.provider.ValueSource;
 import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.dimensions.block.KronLogBlock;
+import net.mcreator.dimensions.procedures.SolarsPickaxeMakeItemGlowProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,6 +32,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -154,8 +158,9 @@ class ToolsTest {
 	@ParameterizedTest
 	@ValueSource(strings = {"solars_axe", "solars_hoe", "solars_pickaxe", "solars_shovel", "solars_sword"})
 	void solarToolsGlowAsTheirProcedureSays(String name) {
-		Minecraft.func_71410_x().field_71439_g = GAME.newPlayer(GAME.overworld());
-		boolean says = net.mcreator.dimensions.procedures.SolarsPickaxeMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("world", GAME.overworld()));
+		ClientWorld world = new ClientWorld(World.field_234918_g_);
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(world, GAME.newPlayer(GAME.overworld()));
+		boolean says = SolarsPickaxeMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("world", world));
 		assertEquals(says, item(name).func_77636_d(new ItemStack(item(name))));
 	}
 }

@@ -126,6 +126,28 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.OFF_HAND);
 	}
 
+	private Hand activeHand;
+	private int arrowCount;
+
+	/** setActiveHand: starts using the stack in that hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand. */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** setArrowCountInEntity: arrows shown stuck in the entity. */
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
 	/** Hands whose item broke, in order: the break animation is drawn by clients, so the stand-in records it. */
 	public final java.util.List<Hand> brokenItemHands = new java.util.ArrayList<>();
 
@@ -143,5 +165,15 @@ public abstract class LivingEntity extends Entity {
 
 	/** sendBreakAnimation: the item in that slot broke (its particles and sound are not rebuilt). */
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+
+	@Override
+	public void func_181013_g(float offset) {
+		field_70761_aq = offset;
 	}
 }

@@ -9,9 +9,13 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Random;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import java.util.List;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import java.util.Set;
@@ -219,5 +223,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge's getHarvestLevel: -1 for a tool type the item is not. */
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return properties.toolClasses.getOrDefault(tool, -1);
+	}
+
+	/** The random shared by items. */
+	protected static final Random field_77697_d = new Random();
+
+	/** onItemRightClick. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing: the user let go before the use finished. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 }

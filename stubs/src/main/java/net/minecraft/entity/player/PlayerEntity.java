@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
+import net.minecraft.inventory.container.Container;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
 public abstract class PlayerEntity extends LivingEntity {
@@ -37,7 +38,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c[0] = stack;
 		else
@@ -47,6 +48,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** isCreative. */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	/** canPlayerEdit: whether this player may change the block at pos from that face with that stack. */
@@ -84,5 +90,14 @@ public abstract class PlayerEntity extends LivingEntity {
 				damage += modifier.func_111164_d();
 		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
+	}
+
+	/** The container the player has open: its own inventory's when no other is. */
+	public Container field_71070_bA = field_71069_bz;
+
+	/** closeScreen: the open container is closed and the player's own is open again. */
+	public void func_71053_j() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = field_71069_bz;
 	}
 }

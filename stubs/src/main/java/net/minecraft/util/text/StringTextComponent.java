@@ -13,4 +13,9 @@ public class StringTextComponent implements ITextComponent {
 	public String toString() {
 		return text;
 	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
 }
