@@ -112,6 +112,9 @@ class ToolsTest {
 		useOnBlock(player, new BlockPos(0, 60, 0));
 		assertEquals(1, player.field_71071_by.func_234564_a_(s -> s.func_77973_b() == Blocks.field_150346_d.func_199767_j(), 0, null));
 		assertTrue(player.func_184811_cZ().func_185141_a(item(name)));
+		for (int i = 0; i < 200; i++)
+			player.func_70071_h_();
+		assertFalse(player.func_184811_cZ().func_185141_a(item(name)));
 	}
 
 	@ParameterizedTest

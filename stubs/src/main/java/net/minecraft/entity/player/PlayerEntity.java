@@ -100,4 +100,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71070_bA.func_75134_a(this);
 		field_71070_bA = field_71069_bz;
 	}
+
+	/** tick: the player's item cooldowns run down. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+	}
 }
