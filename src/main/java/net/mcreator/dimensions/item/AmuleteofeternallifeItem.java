@@ -7,8 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The eternal life amulet, the things tab's icon; like the health amulet a plain item there (its effect: the code
- * names none).
+ * The eternal life amulet, icon of the things tab. No procedure or tooltip in the code says what it does, so it is a plain item.
  */
 @DimensionsModElements.ModElement.Tag
 public class AmuleteofeternallifeItem extends DimensionsModElements.ModElement {
@@ -16,7 +15,7 @@ public class AmuleteofeternallifeItem extends DimensionsModElements.ModElement {
 	public static final Item block = null;
 
 	public AmuleteofeternallifeItem(DimensionsModElements instance) {
-		super(instance, 429);
+		super(instance, 2801);
 	}
 
 	@Override

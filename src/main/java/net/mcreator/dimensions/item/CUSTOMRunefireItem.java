@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Fire rune: repairs the fire hoe; one of the runes the runes advancement counts.
+ * The fire rune, one of the seven runes; it repairs the hoe of fire.
  */
 @DimensionsModElements.ModElement.Tag
 public class CUSTOMRunefireItem extends DimensionsModElements.ModElement {
@@ -15,7 +15,7 @@ public class CUSTOMRunefireItem extends DimensionsModElements.ModElement {
 	public static final Item block = null;
 
 	public CUSTOMRunefireItem(DimensionsModElements instance) {
-		super(instance, 428);
+		super(instance, 2823);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Grass rune: repairs the grass hoe; one of the runes the runes advancement counts.
+ * The grass rune, one of the seven runes; it repairs the grass hoe.
  */
 @DimensionsModElements.ModElement.Tag
 public class CUSTOMrunegrassItem extends DimensionsModElements.ModElement {
@@ -15,7 +15,7 @@ public class CUSTOMrunegrassItem extends DimensionsModElements.ModElement {
 	public static final Item block = null;
 
 	public CUSTOMrunegrassItem(DimensionsModElements instance) {
-		super(instance, 427);
+		super(instance, 2822);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Fairy rubin: the material that repairs the fairy rubin tools and armour.
+ * The fairy rubin, the gem that repairs the fairy rubin tools and armour.
  */
 @DimensionsModElements.ModElement.Tag
 public class Fairy_rubinItem extends DimensionsModElements.ModElement {
@@ -15,7 +15,7 @@ public class Fairy_rubinItem extends DimensionsModElements.ModElement {
 	public static final Item block = null;
 
 	public Fairy_rubinItem(DimensionsModElements instance) {
-		super(instance, 417);
+		super(instance, 2820);
 	}
 
 	@Override

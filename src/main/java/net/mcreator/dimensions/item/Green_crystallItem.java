@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Green crystal: the material that repairs the green sword and armour.
+ * The green crystal, which repairs the green sword and the green armour.
  */
 @DimensionsModElements.ModElement.Tag
 public class Green_crystallItem extends DimensionsModElements.ModElement {
@@ -15,7 +15,7 @@ public class Green_crystallItem extends DimensionsModElements.ModElement {
 	public static final Item block = null;
 
 	public Green_crystallItem(DimensionsModElements instance) {
-		super(instance, 419);
+		super(instance, 2821);
 	}
 
 	@Override

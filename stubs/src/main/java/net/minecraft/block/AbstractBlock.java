@@ -89,6 +89,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 	}
 
+	/** The harvest level and tool the properties were given (Forge). */
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
+	public net.minecraftforge.common.ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
 	/** getOpacity: how much light the block takes away; a full solid block takes all of it. */
 	public int func_200011_d(BlockState state, net.minecraft.world.IBlockReader worldIn, net.minecraft.util.math.BlockPos pos) {
 		return field_235684_aB_.notSolid ? 0 : 15;

@@ -34,6 +34,15 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
 	}
 
+	public int getHarvestLevel() {
+		return field_235892_c_.getHarvestLevel(this);
+	}
+
+	/** randomTick. */
+	public void func_227034_b_(net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
+		field_235892_c_.func_225542_b_(this, world, pos, random);
+	}
+
 	/** isReplaceable by the block being placed. */
 	public boolean func_196953_a(net.minecraft.item.BlockItemUseContext context) {
 		return field_235892_c_.func_196253_a(this, context);
@@ -47,10 +56,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** Forge's getHarvestTool: the tool type that harvests this block, or null. */
 	public net.minecraftforge.common.ToolType getHarvestTool() {
 		return field_235892_c_.field_235684_aB_.harvestTool;
-	}
-
-	/** Forge's getHarvestLevel: the tool level needed, -1 for none. */
-	public int getHarvestLevel() {
-		return field_235892_c_.field_235684_aB_.harvestLevel;
 	}
 }

@@ -18,16 +18,15 @@ import java.util.List;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import java.util.Set;
 import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
+import java.util.Set;
+import net.minecraft.entity.Entity;
 import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -173,34 +172,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	/** The ids of the main-hand attack damage and attack speed modifiers of tools and weapons. */
-	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
-	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
-
-	/** getAttributeModifiers: a plain item gives none. */
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ImmutableMultimap.of();
-	}
-
-	/** getItemEnchantability. */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** onBlockDestroyed: a block was mined with this item. */
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	/** hitEntity: the target was hit with this item. */
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** inventoryTick. */
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
 	/** onCreated: crafted or smelted by the player. */
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
@@ -225,6 +196,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.toolClasses.getOrDefault(tool, -1);
 	}
 
+	/** inventoryTick: each tick while the stack is in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge's onArmorTick (IForgeItem): each tick while the stack is worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	/** Forge's getArmorTexture (IForgeItem): null means the material's default texture. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** onBlockDestroyed: a block was broken with this stack; true when the stack was used. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
 	/** The random shared by items. */
 	protected static final Random field_77697_d = new Random();
 
@@ -235,5 +224,29 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** onPlayerStoppedUsing: the user let go before the use finished. */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** ATTACK_DAMAGE_MODIFIER and ATTACK_SPEED_MODIFIER: the ids of a held tool's modifiers. */
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	/** getAttributeModifiers: none by default. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** canHarvestBlock: no block by default. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** hitEntity. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** getItemEnchantability. */
+	public int func_77619_b() {
+		return 0;
 	}
 }

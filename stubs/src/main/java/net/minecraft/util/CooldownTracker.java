@@ -6,24 +6,24 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 
-/** A player's item cooldowns: an item set on cooldown cannot be used until that many ticks have passed. */
+/** A player's item cooldowns: an item put on cooldown stays on it for the given number of the player's ticks. */
 public class CooldownTracker {
-	private final Map<Item, Integer> ends = new HashMap<>();
+	private final Map<Item, Integer> endTicks = new HashMap<>();
 	private int ticks;
 
 	/** hasCooldown. */
 	public boolean func_185141_a(Item item) {
-		return ends.getOrDefault(item, 0) > ticks;
+		return endTicks.getOrDefault(item, ticks) > ticks;
 	}
 
 	/** setCooldown. */
-	public void func_185145_a(Item item, int ticks) {
-		ends.put(item, this.ticks + ticks);
+	public void func_185145_a(Item item, int cooldownTicks) {
+		endTicks.put(item, ticks + cooldownTicks);
 	}
 
-	/** tick: run once per player tick. */
+	/** tick. */
 	public void func_185144_a() {
 		ticks++;
-		ends.values().removeIf(end -> end <= ticks);
+		endTicks.values().removeIf(end -> end <= ticks);
 	}
 }

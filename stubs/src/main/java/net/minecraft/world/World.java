@@ -14,7 +14,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -55,6 +54,12 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		tileEntities.remove(pos);
+		if (state.func_177230_c().hasTileEntity(state)) {
+			net.minecraft.tileentity.TileEntity te = state.func_177230_c().createTileEntity(state, this);
+			te.func_226984_a_(this, pos);
+			tileEntities.put(pos, te);
+		}
 		return true;
 	}
 
@@ -69,6 +74,28 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	private final Map<BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<>();
+
+	/** getTileEntity: the one its block made when set here. */
+	public net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			net.minecraft.block.Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** getServer: the server running this world; none for a client world. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	/** A sound played in the world (sound output is not rebuilt: it is recorded). */
@@ -93,15 +120,5 @@ public abstract class World implements IWorld {
 	/** isAirBlock. */
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
-	}
-
-	@Override
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
-		if (dropBlock)
-			Block.func_220075_c(state, this, pos);
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

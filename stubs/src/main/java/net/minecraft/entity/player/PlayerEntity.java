@@ -12,7 +12,6 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.inventory.container.Container;
 
@@ -74,17 +73,37 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
 
 	/** getCooldownTracker. */
-	public CooldownTracker func_184811_cZ() {
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}
 
-	/** attackTargetEntityWithCurrentItem: deals the base attack damage plus the main-hand item's; a struck living target is then hit with the item. */
+	/** The last action-bar message shown to this player, and the chat lines sent to it. */
+	public net.minecraft.util.text.ITextComponent actionBar;
+	public final java.util.List<net.minecraft.util.text.ITextComponent> chat = new java.util.ArrayList<>();
+
+	/** sendStatusMessage: to the action bar, or else to chat. */
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		if (actionBar)
+			this.actionBar = message;
+		else
+			chat.add(message);
+	}
+
+	/** tick: the entity's tick, then the player's cooldowns count down and its carried items and worn armour tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+		field_71071_by.func_70429_k();
+	}
+
+	/** attackTargetEntityWithCurrentItem: deals a player's base attack damage (1) plus the main-hand item's; a struck living target is then hit with the item. */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184614_ca();
-		double damage = Attributes.field_233823_f_.func_111110_b();
+		double damage = 1.0D;
 		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
 			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
 				damage += modifier.func_111164_d();
@@ -99,12 +118,5 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71053_j() {
 		field_71070_bA.func_75134_a(this);
 		field_71070_bA = field_71069_bz;
-	}
-
-	/** tick: the player's item cooldowns run down. */
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		cooldownTracker.func_185144_a();
 	}
 }

@@ -22,4 +22,8 @@ public class ServerWorld extends World implements ISeedReader {
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
+	/** tick: the entities in this world tick. */
+	public void func_72835_b(java.util.function.BooleanSupplier hasTimeLeft) {
+		tickEntities();
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
+/** A change to an attribute: its id, name, amount and how it applies. */
 public class AttributeModifier {
 	private final UUID id;
 	private final String name;
@@ -16,17 +17,19 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	/** getAmount. */
+	public UUID func_111167_a() {
+		return id;
+	}
+
 	public double func_111164_d() {
 		return amount;
 	}
 
-	/** getOperation. */
 	public Operation func_220375_c() {
 		return operation;
 	}
 
-	public static enum Operation {
+	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
 }
