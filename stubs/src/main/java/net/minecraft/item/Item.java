@@ -25,6 +25,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
+import java.util.Set;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: filled by each BlockItem. */
@@ -123,6 +126,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.rarity = rarity;
 			return this;
 		}
+
+		public boolean fireproof;
+		public final Map<ToolType, Integer> toolClasses = new HashMap<>();
+
+		/** isImmuneToFire. */
+		public Properties func_234689_a_() {
+			fireproof = true;
+			return this;
+		}
+
+		/** Forge's addToolType: the item harvests blocks of that tool type up to that level. */
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
 	}
 
 	/** isFood. */
@@ -152,6 +170,30 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** addInformation: the tooltip lines below the name. */
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** onCreated: crafted or smelted by the player. */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** hasEffect: the enchantment glint. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** getIsRepairable: whether repair (in an anvil) mends toRepair. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge's getToolTypes. */
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return properties.toolClasses.keySet();
+	}
+
+	/** Forge's getHarvestLevel: -1 for a tool type the item is not. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return properties.toolClasses.getOrDefault(tool, -1);
 	}
 
 	/** inventoryTick: each tick while the stack is in an entity's inventory. */

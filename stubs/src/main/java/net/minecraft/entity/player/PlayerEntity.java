@@ -9,6 +9,10 @@ import net.minecraft.world.World;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.FoodStats;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.inventory.container.Container;
 
 /** A player: equipment lives in the inventory (hands: the selected hotbar slot and the off hand). */
@@ -94,6 +98,17 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
 		field_71071_by.func_70429_k();
+	}
+
+	/** attackTargetEntityWithCurrentItem: deals a player's base attack damage (1) plus the main-hand item's; a struck living target is then hit with the item. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		double damage = 1.0D;
+		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				damage += modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	/** The container the player has open: its own inventory's when no other is. */
