@@ -1,13 +1,13 @@
 package net.mcreator.dimensions.item;
 
 import net.mcreator.dimensions.DimensionsModElements;
-import net.mcreator.dimensions.itemgroup.MobsItemGroup;
+import net.mcreator.dimensions.itemgroup.ThingsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The poisoned crystal: a plain material, dropped by both green monsters when they die. The code names no tab:
- * it sits in the mobs tab beside its droppers' spawn eggs.
+ * The poisoned crystal: a plain material, dropped by both green monsters when they die, in the things tab with the
+ * other plain materials.
  */
 @DimensionsModElements.ModElement.Tag
 public class PoisonedcrystallItem extends DimensionsModElements.ModElement {
@@ -25,7 +25,7 @@ public class PoisonedcrystallItem extends DimensionsModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(MobsItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(ThingsItemGroup.tab).func_200917_a(64));
 			setRegistryName("poisonedcrystall");
 		}
 	}

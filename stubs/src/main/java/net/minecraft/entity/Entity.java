@@ -82,6 +82,60 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	private boolean invisible;
+	private boolean sprinting;
+	private boolean onGround;
+
+	/** isInvisible. */
+	public boolean func_82150_aj() {
+		return invisible;
+	}
+
+	/** setInvisible. */
+	public void func_82142_c(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	/** isSprinting. */
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	/** setSprinting. */
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** isOnGround. */
+	public boolean func_233570_aj_() {
+		return onGround;
+	}
+
+	/** setOnGround. */
+	public void func_230245_c_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	/** isInLava: the block at the entity's feet is lava. */
+	public boolean func_180799_ab() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150353_l;
+	}
+
+	/** isImmuneToExplosions: no plain entity is. */
+	public boolean func_180427_aV() {
+		return false;
+	}
+
+	/** isImmuneToFire: the entity's type is. */
+	public boolean func_230279_az_() {
+		return type != null && type.immuneToFire();
+	}
+
+	/** getCommandSource: commands run as this entity, at its position, in its world, at permission level 0. */
+	public net.minecraft.command.CommandSource func_195051_bN() {
+		return new net.minecraft.command.CommandSource(this, 0, true);
+	}
+
 	private EntityType<?> type;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
@@ -272,5 +326,18 @@ public abstract class Entity {
 	/** isPushedByWater. */
 	public boolean func_96092_aw() {
 		return true;
+	}
+
+	private static int nextEntityId;
+	private final int entityId = ++nextEntityId;
+
+	/** getEntityId. */
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** getServer: the server of the entity's world, null in a client world. */
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
 	}
 }

@@ -65,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S() || amount <= 0)
 			return false;
-		func_70606_j(health - amount);
+		func_70606_j(health - func_70655_b(source, amount));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -176,6 +176,27 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
+	/** getTotalArmorValue: its armour attribute and the armour points of the worn armour pieces. */
+	public int func_70658_aO() {
+		int points = (int) func_233637_b_(Attributes.field_233826_i_);
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
+				points += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
+		return points;
+	}
+
+	/**
+	 * applyArmorCalculations: the stand-in's plain rule, not the game's: each armour point and each point of the worn
+	 * pieces' toughness takes 4% off the damage, at most 80%.
+	 */
+	protected float func_70655_b(DamageSource source, float damage) {
+		float toughness = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
+				toughness += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_234657_f_();
+		return damage * (1 - Math.min(20, func_70658_aO() + toughness) / 25);
+	}
+
 	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
@@ -224,11 +245,6 @@ public abstract class LivingEntity extends Entity {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
 		return instance.func_111126_e();
-	}
-
-	/** getTotalArmorValue. */
-	public int func_70658_aO() {
-		return (int) func_233637_b_(Attributes.field_233826_i_);
 	}
 
 	/** tick: then the living entity's own tick. */
@@ -323,5 +339,11 @@ public abstract class LivingEntity extends Entity {
 	/** getRNG. */
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** sendBreakAnimation for an equipment slot: a hand's break is recorded as for sendBreakAnimation(Hand). */
+	public void func_213361_c(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND)
+			func_213334_d(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.advancements.AdvancementManager;
-import net.minecraft.server.management.PlayerList;
 
 /** The game's server: holds its worlds by dimension key. */
 public class MinecraftServer {
@@ -38,10 +37,29 @@ public class MinecraftServer {
 		return advancementManager;
 	}
 
-	private final PlayerList playerList = new PlayerList(this);
+	public MinecraftServer() {
+		net.minecraftforge.fml.server.ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	private final net.minecraft.server.management.PlayerList playerList = new net.minecraft.server.management.PlayerList(this);
 
 	/** getPlayerList. */
-	public PlayerList func_184103_al() {
+	public net.minecraft.server.management.PlayerList func_184103_al() {
 		return playerList;
+	}
+
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+	/** getCommandManager. */
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
+	}
+
+	/** tick: one game tick of every world, between the server tick's START and END events. */
+	public void func_71217_p(java.util.function.BooleanSupplier hasTimeLeft) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		for (ServerWorld world : worlds.values())
+			world.func_72835_b(hasTimeLeft);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 }

@@ -46,4 +46,19 @@ public enum Direction implements IStringSerializable {
 			return name().toLowerCase();
 		}
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final java.util.List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = java.util.List.of(faces);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
+	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.util;
 import java.util.UUID;
 
 public class Util {
-	/** DUMMY_UUID: the sender of messages that come from no one. */
+	/** The nil UUID: a message sent by no one in particular. */
 	public static final UUID field_240973_b_ = new UUID(0L, 0L);
 }

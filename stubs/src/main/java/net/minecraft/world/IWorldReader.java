@@ -19,4 +19,9 @@ public interface IWorldReader extends IBlockReader {
 	default int func_226659_b_(BlockPos pos, int amount) {
 		return Math.max(0, 15 - amount);
 	}
+	/** getBiome: the biome at that position. */
+	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);
+
+	/** The game's dynamic registries (biomes, dimensions...). */
+	net.minecraft.util.registry.DynamicRegistries func_241828_r();
 }

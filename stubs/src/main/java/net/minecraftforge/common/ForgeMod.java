@@ -9,5 +9,6 @@ import net.minecraftforge.fml.RegistryObject;
 public class ForgeMod {
 	/** Swim speed: how fast a living entity moves in water, 1 by default. */
 	public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>(new ResourceLocation("forge", "swim_speed"),
-			new Attribute("forge.swimSpeed", 1.0D));
+			new Attribute("forge.swimSpeed", 1.0D) {
+			});
 }

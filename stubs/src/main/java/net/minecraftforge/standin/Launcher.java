@@ -100,7 +100,6 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		net.minecraftforge.fml.server.ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.addWorld(World.field_234918_g_);
 		server.addWorld(World.field_234919_h_);
 		server.addWorld(World.field_234920_i_);

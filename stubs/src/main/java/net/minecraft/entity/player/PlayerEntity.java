@@ -9,6 +9,10 @@ import net.minecraft.world.World;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.FoodStats;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -69,6 +73,44 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		foodStats.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);
+	}
+
+	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
+
+	/** getCooldownTracker. */
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** The last action-bar message shown to this player, and the chat lines sent to it. */
+	public net.minecraft.util.text.ITextComponent actionBar;
+	public final java.util.List<net.minecraft.util.text.ITextComponent> chat = new java.util.ArrayList<>();
+
+	/** sendStatusMessage: to the action bar, or else to chat. */
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		if (actionBar)
+			this.actionBar = message;
+		else
+			chat.add(message);
+	}
+
+	/** tick: the entity's tick, then the player's cooldowns count down and its carried items and worn armour tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+		field_71071_by.func_70429_k();
+	}
+
+	/** attackTargetEntityWithCurrentItem: deals a player's base attack damage (1) plus the main-hand item's; a struck living target is then hit with the item. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		double damage = 1.0D;
+		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				damage += modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	/** The container the player has open: its own inventory's when no other is. */

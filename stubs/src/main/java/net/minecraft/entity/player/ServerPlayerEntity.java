@@ -40,11 +40,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** The boss bars sent to this player, which its client shows. */
 	public final java.util.List<net.minecraft.world.BossInfo> bossBars = new java.util.ArrayList<>();
 
-	/** The chat messages sent to this player, which its client shows. */
-	public final java.util.List<net.minecraft.util.text.ITextComponent> receivedMessages = new java.util.ArrayList<>();
+	/** The player's connection: records the packets sent to the player. */
+	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler();
 
-	/** sendMessage. */
+	/** sendMessage: a chat line. */
 	public void func_145747_a(net.minecraft.util.text.ITextComponent message, java.util.UUID sender) {
-		receivedMessages.add(message);
+		chat.add(message);
 	}
 }

@@ -30,4 +30,16 @@ public class ServerWorld extends World implements ISeedReader {
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(Difficulty.NORMAL);
 	}
+
+	/** tick: the entities in this world tick. */
+	public void func_72835_b(java.util.function.BooleanSupplier hasTimeLeft) {
+		tickEntities();
+	}
+
+	private final net.minecraft.util.math.BlockPos spawnPoint = new net.minecraft.util.math.BlockPos(0, 64, 0);
+
+	/** getSpawnPoint: no terrain is generated, so every world spawns at (0, 64, 0). */
+	public net.minecraft.util.math.BlockPos func_241135_u_() {
+		return spawnPoint;
+	}
 }

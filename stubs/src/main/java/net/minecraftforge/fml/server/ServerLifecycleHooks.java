@@ -3,15 +3,15 @@ package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Knows the running server. */
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 
-	/** Called as the server starts. */
+	/** The server is about to start: from now on it is the current one. */
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 	}
 
+	/** The running server, or null when none runs. */
 	public static MinecraftServer getCurrentServer() {
 		return currentServer;
 	}
