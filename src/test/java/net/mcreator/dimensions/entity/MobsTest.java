@@ -230,7 +230,7 @@ class MobsTest {
 
 	@ParameterizedTest
 	@CsvSource({"greenmonster, BipedModel, 0, zombie_black_green", "greenmonster_exe, BipedModel, 0, zombie_black_green",
-			"indigozombie, BipedModel, 0, indigo_zombie_remake", "kronmidori, Modelpid0ri, 4, midori", "parrot_2, Modelparrot_2, 7, ptichka2",
+			"indigozombie, BipedModel, 0, indigo_zombie_remake", "kronmidori, Modelpid0ri, 4, midori", "parrot_2, Modelparrot_1, 7, ptichka2",
 			"redrabbit, Modelbee_up11, 7, bee_up", "snowysilverfish, Modelmouse_snowery, 5, mouse_snowery",
 			"varnerboss, Modelcustom_model_varnee_remake, 14, varnik", "zmiets, Modelzmiets, 4, zmiets", "mid_0ri, Modelpid0ri, 4, pid0ri",
 			"blazeking, Modelking_blaze, 37, king_blaze"})

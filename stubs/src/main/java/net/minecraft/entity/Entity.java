@@ -340,4 +340,9 @@ public abstract class Entity {
 	public net.minecraft.server.MinecraftServer func_184102_h() {
 		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
 	}
+
+	/** processInitialInteract: a player interacts with it; a plain entity does nothing. */
+	public net.minecraft.util.ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
 }

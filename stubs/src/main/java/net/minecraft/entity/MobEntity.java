@@ -134,4 +134,15 @@ public abstract class MobEntity extends LivingEntity {
 	public SoundEvent func_184639_G() {
 		return null;
 	}
+
+	/** processInitialInteract: a mob hands the interaction to its own hook. */
+	@Override
+	public net.minecraft.util.ActionResultType func_184230_a(PlayerEntity player, net.minecraft.util.Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	/** The mob's interaction hook (getEntityInteractionResult); a plain mob does nothing. */
+	protected net.minecraft.util.ActionResultType func_230254_b_(PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
 }

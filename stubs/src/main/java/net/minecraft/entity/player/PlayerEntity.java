@@ -131,4 +131,9 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (entity != this && entity.func_70089_S() && entity.func_174813_aQ().func_72326_a(reach))
 				entity.func_70100_b_(this);
 	}
+
+	/** interactOn: the player interacts with an entity (right-clicks it) with that hand. */
+	public net.minecraft.util.ActionResultType func_190775_a(Entity entity, net.minecraft.util.Hand hand) {
+		return entity.func_184230_a(this, hand);
+	}
 }
