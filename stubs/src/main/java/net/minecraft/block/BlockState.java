@@ -57,4 +57,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public net.minecraftforge.common.ToolType getHarvestTool() {
 		return field_235892_c_.field_235684_aB_.harvestTool;
 	}
+
+	/** isSolid: a block of solid material not marked as not solid (air, plants and glass-like blocks are not). */
+	public boolean func_200132_m() {
+		return !field_235892_c_.field_235684_aB_.notSolid && field_235892_c_.field_149764_J.func_76220_a();
+	}
 }
