@@ -16,7 +16,7 @@ public class SwordfireKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPro
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 5 seconds, the 100 ticks the indigo bow's arrows burn for.
+		// 5 seconds, as long as a burning arrow (the indigo bow's) sets what it hits on fire.
 		entity.func_70015_d((int) 5);
 	}
 }

@@ -49,7 +49,7 @@ class Fire_woodBlocksTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"fire_wood_log, 9, 15", "fire_wood_leaves, 51, 1", "fire_wood_planks, 9, 15", "fire_wood_stairs, 9,", "fire_wood_slab, 9,",
+	@CsvSource({"fire_wood_log, 9, 15", "fire_wood_leaves, 51, 1", "fire_wood_planks, 9, 15", "fire_wood_wood, 9,", "fire_wood_stairs, 9,", "fire_wood_slab, 9,",
 			"fire_wood_fence, 9,", "fire_wood_fence_gate, 9,", "fire_wood_pressure_plate, 9,"})
 	void burnsDimsLightAsSetAndDropsItself(String name, int flammability, Integer opacity) {
 		ServerWorld world = Launcher.launch().overworld();
