@@ -261,6 +261,15 @@ public class VarnerbossEntity extends DimensionsModElements.ModElement {
 				return false;
 			if (source.func_76355_l().equals("witherSkull"))
 				return false;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
+				$_dependencies.put("world", this.field_70170_p);
+				VarnerbossKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
+			}
 			return super.func_70097_a(source, amount);
 		}
 
@@ -288,19 +297,6 @@ public class VarnerbossEntity extends DimensionsModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				VarnerbossKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
-			}
 			return retval;
 		}
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.dimensions.DimensionsMod;
 
 /**
- * "When the entity is hurt", run by the Varnerboss when it first spawns; the code shows nothing of what it
+ * "When the entity is hurt", run by the Varnerboss when it takes damage; the code shows nothing of what it
  * does beyond checking its dependencies.
  */
 public class VarnerbossKoghdaSushchnostRanienaProcedure {

@@ -189,13 +189,15 @@ class MobsTest {
 	}
 
 	@Test
-	void spawningTheVarnerbossOrMid0riRunsItsSpawnProcedureAndDyingRunsTheDeathProcedure() {
+	void hurtingTheVarnerbossRunsItsHurtProcedureDyingItsDeathProcedureAndSpawningMid0riItsSpawnProcedure() {
 		ServerPlayerEntity player = playerAt(10500, 100);
 		MobEntity boss = spawn("varnerboss", 10500, 110);
-		try (MockedStatic<VarnerbossKoghdaSushchnostRanienaProcedure> spawned = Mockito.mockStatic(VarnerbossKoghdaSushchnostRanienaProcedure.class);
+		try (MockedStatic<VarnerbossKoghdaSushchnostRanienaProcedure> hurt = Mockito.mockStatic(VarnerbossKoghdaSushchnostRanienaProcedure.class);
 				MockedStatic<VarnerbossKoghdaSushchnostUmiraietProcedure> died = Mockito.mockStatic(VarnerbossKoghdaSushchnostUmiraietProcedure.class)) {
 			boss.func_213386_a(world, world.func_175649_E(boss.func_233580_cy_()), SpawnReason.COMMAND, null, null);
-			spawned.verify(() -> VarnerbossKoghdaSushchnostRanienaProcedure.executeProcedure(
+			hurt.verifyNoInteractions();
+			boss.func_70097_a(DamageSource.field_76376_m, 1);
+			hurt.verify(() -> VarnerbossKoghdaSushchnostRanienaProcedure.executeProcedure(
 					argThat(deps -> deps.get("entity") == boss && deps.get("world") == world && deps.get("z").equals(110.0))));
 			died.verifyNoInteractions();
 			boss.func_70097_a(DamageSource.field_76376_m, 1000);
