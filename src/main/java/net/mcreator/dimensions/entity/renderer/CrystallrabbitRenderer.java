@@ -125,8 +125,8 @@ public class CrystallrabbitRenderer {
 			//anim
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ears.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ears.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ears.field_78796_g = 0.0F;
+			this.ears.field_78795_f = 0.0F;
 			// The arms and legs here swing about Y (side to side), not X. The arms are half a
 			// cycle apart via +π.
 			this.right_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
