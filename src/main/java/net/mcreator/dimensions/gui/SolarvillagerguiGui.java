@@ -90,13 +90,18 @@ public class SolarvillagerguiGui extends DimensionsModElements.ModElement {
 			return customSlots;
 		}
 
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
 		/** The goods left in the slot go into the player's inventory when the screen closes (on the server's side). */
 		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
 			if (playerIn instanceof ServerPlayerEntity)
 				for (Slot slot : customSlots.values())
-					playerIn.field_71071_by.func_70441_a(slot.func_75211_c());
+					playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, slot.func_75211_c());
 		}
 	}
 

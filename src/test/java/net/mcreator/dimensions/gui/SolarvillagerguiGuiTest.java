@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -15,10 +16,12 @@ import net.mcreator.dimensions.item.SolarsPickaxeItem;
 import net.mcreator.dimensions.item.SolarwheatitemItem;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraftforge.standin.Launcher;
 
 class SolarvillagerguiGuiTest {
@@ -38,5 +41,20 @@ class SolarvillagerguiGuiTest {
 		if (goods > 0)
 			assertEquals(new Item[]{SolarsPickaxeItem.block, SolarItem.block, SolarbreadItem.block}[button], inSlot.func_77973_b());
 		assertEquals(left, player.field_71071_by.func_234564_a_(s -> s.func_77973_b() == payment, 0, null));
+	}
+
+	@Test
+	void closingTheScreenDropsTheGoodsThatNoLongerFitTheInventory() {
+		Launcher game = Launcher.launch();
+		ServerPlayerEntity player = game.newPlayer(game.overworld());
+		player.field_71071_by.func_70441_a(new ItemStack(SolarItem.block, 20));
+		for (int i = 1; i < 36; i++)
+			player.field_71071_by.func_70299_a(i, new ItemStack(Items.field_151074_bl, 64));
+		ContainerScreen<?> screen = Screens.open(player, "solarvillagergui");
+		Widget pickaxe = screen.func_231039_at__().get(0);
+		assertTrue(screen.func_231044_a_(pickaxe.field_230690_l_ + 1, pickaxe.field_230691_m_ + 1, 0));
+		screen.func_231046_a_(256, 0, 0);
+		assertTrue(player.field_70170_p.getEntities().stream()
+				.anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == SolarsPickaxeItem.block));
 	}
 }

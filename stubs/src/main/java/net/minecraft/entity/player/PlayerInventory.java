@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
 
 /** A player's inventory: 36 main slots (0-8 the hotbar), 4 armour slots (feet..head) and the off hand, numbered in that order. */
 public class PlayerInventory implements IInventory {
@@ -78,6 +79,12 @@ public class PlayerInventory implements IInventory {
 				stack.func_190920_e(0);
 			}
 		return stack.func_190926_b();
+	}
+
+	/** placeItemBackInInventory: what does not fit is dropped where the player stands. */
+	public void func_191975_a(World world, ItemStack stack) {
+		if (!func_70441_a(stack))
+			field_70458_d.func_199701_a_(stack);
 	}
 
 	/**
