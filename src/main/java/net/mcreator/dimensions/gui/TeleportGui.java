@@ -79,6 +79,11 @@ public class TeleportGui extends DimensionsModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
+		@Override
 		public Map<Integer, Slot> get() {
 			return customSlots;
 		}
