@@ -36,7 +36,7 @@ public class ChickenNuggetItem extends DimensionsModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return 0;
+			return super.func_77626_a(stack);
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -20,7 +19,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** The joined version's items: registration, the two tools and the worm. */
+/** The joined version's items: registration, the two tools, the worm and the chicken nugget. */
 class JoinedItemsTest {
 	@ParameterizedTest
 	@ValueSource(strings = {"chickennugget", "creativetool", "glassbreaker", "worm", "multiingot"})
@@ -48,18 +47,20 @@ class JoinedItemsTest {
 		assertEquals(durability, stack.func_77958_k());
 	}
 
-	@Test
-	void eatingTheWormFeedsByItsFoodValues() {
+	@ParameterizedTest
+	@CsvSource({"worm, 50, 4", "chickennugget, 32, 2"})
+	void eatingTheWormOrTheNuggetTakesItsUseTimeAndFeedsByItsFoodValues(String name, int useTicks, int hunger) {
 		Launcher game = Launcher.launch();
 		ServerWorld world = game.overworld();
 		ServerPlayerEntity player = game.newPlayer(world);
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0);
-		ItemStack worms = new ItemStack(WormItem.block, 3);
-		assertEquals(50, WormItem.block.func_77626_a(worms));
-		WormItem.block.func_77654_b(worms, world, player);
-		assertEquals(14, player.func_71024_bL().func_75116_a());
-		assertEquals(4 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
-		assertEquals(2, worms.func_190916_E());
+		Item food = ForgeRegistries.ITEMS.getValue(new ResourceLocation("dimensions", name));
+		ItemStack stack = new ItemStack(food, 3);
+		assertEquals(useTicks, food.func_77626_a(stack));
+		food.func_77654_b(stack, world, player);
+		assertEquals(10 + hunger, player.func_71024_bL().func_75116_a());
+		assertEquals(hunger * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
+		assertEquals(2, stack.func_190916_E());
 	}
 }
