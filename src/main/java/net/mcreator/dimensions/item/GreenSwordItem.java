@@ -74,8 +74,8 @@ public class GreenSwordItem extends DimensionsModElements.ModElement {
 				double z = (double) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the struck entity is passed, not the attacker.
-				$_dependencies.put("entity", entity);
+				// Only the attacker is passed, matching the holder given on the tick path.
+				$_dependencies.put("entity", sourceentity);
 				GreenSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

@@ -10,7 +10,7 @@ import net.minecraft.potion.Effects;
 
 /**
  * Gives the entity Strength for a few seconds (tooltip: "when you hit a creature you are given strength for a
- * few seconds"). The sword passes the struck entity on a hit and its holder on each tick it is held.
+ * few seconds"). The sword passes the attacker on a hit and its holder on each tick it is held.
  */
 public class GreenSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

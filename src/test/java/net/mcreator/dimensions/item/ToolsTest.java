@@ -149,8 +149,9 @@ class ToolsTest {
 		ServerPlayerEntity mob = GAME.newPlayer(world);
 		holding("hoefire").func_71059_n(mob);
 		assertTrue(mob.func_70027_ad());
-		holding("green_sword").func_71059_n(mob);
-		assertTrue(mob.func_70644_a(Effects.field_76420_g));
+		ServerPlayerEntity swordsman = holding("green_sword");
+		swordsman.func_71059_n(mob);
+		assertTrue(swordsman.func_70644_a(Effects.field_76420_g) && !mob.func_70644_a(Effects.field_76420_g));
 		ServerPlayerEntity swimmer = GAME.newPlayer(world);
 		swimmer.func_70107_b(70, 64, 70);
 		world.func_175656_a(swimmer.func_233580_cy_(), Blocks.field_150355_j.func_176223_P());
