@@ -32,8 +32,8 @@ public class GUISOLARVILLAGEBuyitemsolarpickaxeProcedure {
 		Direction _setval = Direction.NORTH;
 		double index = 0;
 		double hbitemint = 0;
-		// The player needs at least one solar item before anything is given or taken.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SolarItem.block, (int) (1)))))) {
+		// The player needs at least 10 solar items before anything is given or taken.
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(SolarItem.block) >= 10))) {
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				// The goods are placed only when the open container exposes its slots as a
@@ -41,9 +41,14 @@ public class GUISOLARVILLAGEBuyitemsolarpickaxeProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
+						// Goods already in the slot are added to where they stack; else the trade waits until they are taken.
+						Slot _slot = (Slot) ((Map) invobj).get(0);
+						ItemStack _old = _slot.func_75211_c();
+						if (!_old.func_190926_b() && (_old.func_77973_b() != SolarsPickaxeItem.block || _old.func_190916_E() + 1 > _old.func_77976_d()))
+							return;
 						ItemStack _setstack = new ItemStack(SolarsPickaxeItem.block);
-						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
+						_setstack.func_190920_e(_old.func_190916_E() + 1);
+						_slot.func_75215_d(_setstack);
 						// This is called after the slot is written, so the change goes through the
 						// container.
 						_current.func_75142_b();
