@@ -31,9 +31,8 @@ public class GUISOLARVILLAGERbuyitemsolarbreadProcedure {
 		Direction _setval = Direction.NORTH;
 		double index = 0;
 		double hbitemint = 0;
-		// Holding one solar item is enough to pass this check. The count of 6 is only used when
-		// the payment is removed below.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SolarItem.block, (int) (1)))))) {
+		// The player must hold at least 6 solar items, the count removed as payment below.
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(SolarItem.block) >= 6))) {
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				// If the container is not a Supplier yielding a Map, no bread is placed but the
@@ -41,9 +40,14 @@ public class GUISOLARVILLAGERbuyitemsolarbreadProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
+						// Goods already in the slot are added to where they stack; else the trade waits until they are taken.
+						Slot _slot = (Slot) ((Map) invobj).get(0);
+						ItemStack _old = _slot.func_75211_c();
+						if (!_old.func_190926_b() && (_old.func_77973_b() != SolarbreadItem.block || _old.func_190916_E() + 2 > _old.func_77976_d()))
+							return;
 						ItemStack _setstack = new ItemStack(SolarbreadItem.block);
-						_setstack.func_190920_e(2);
-						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
+						_setstack.func_190920_e(_old.func_190916_E() + 2);
+						_slot.func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
