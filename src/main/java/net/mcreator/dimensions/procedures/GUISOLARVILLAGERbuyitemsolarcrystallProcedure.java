@@ -31,16 +31,20 @@ public class GUISOLARVILLAGERbuyitemsolarcrystallProcedure {
 		double index = 0;
 		double hbitemint = 0;
 		// The check tests for the wheat item, not for the solar item.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SolarwheatitemItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(SolarwheatitemItem.block) >= 5))) {
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						// Exactly one solar item is placed, overwriting slot 0.
+						// Goods already in the slot are added to where they stack; else the trade waits until they are taken.
+						Slot _slot = (Slot) ((Map) invobj).get(0);
+						ItemStack _old = _slot.func_75211_c();
+						if (!_old.func_190926_b() && (_old.func_77973_b() != SolarItem.block || _old.func_190916_E() + 1 > _old.func_77976_d()))
+							return;
 						ItemStack _setstack = new ItemStack(SolarItem.block);
-						_setstack.func_190920_e(1);
-						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
+						_setstack.func_190920_e(_old.func_190916_E() + 1);
+						_slot.func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}

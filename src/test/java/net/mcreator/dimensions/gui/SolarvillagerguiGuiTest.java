@@ -26,16 +26,18 @@ import net.minecraftforge.standin.Launcher;
 
 class SolarvillagerguiGuiTest {
 	@ParameterizedTest
-	@CsvSource({"0, gem, 10, 1, 0", "1, wheat, 5, 1, 0", "2, gem, 6, 2, 0", "0, wheat, 5, 0, 5"})
+	@CsvSource({"0, gem, 10, 1, 0, 1", "1, wheat, 5, 1, 0, 1", "2, gem, 6, 2, 0, 1", "0, wheat, 5, 0, 5, 1", "0, gem, 9, 0, 9, 1",
+			"1, wheat, 4, 0, 4, 1", "2, gem, 5, 0, 5, 1", "1, wheat, 10, 2, 0, 2", "0, gem, 20, 1, 10, 2"})
 	@SuppressWarnings("unchecked")
-	void aButtonTradesWhatThePlayerPaysForGoodsInSlot0(int button, String paid, int held, int goods, int left) {
+	void aButtonTradesWhatThePlayerPaysForGoodsInSlot0(int button, String paid, int held, int goods, int left, int presses) {
 		Launcher game = Launcher.launch();
 		ServerPlayerEntity player = game.newPlayer(game.overworld());
 		Item payment = paid.equals("gem") ? SolarItem.block : SolarwheatitemItem.block;
 		player.field_71071_by.func_70441_a(new ItemStack(payment, held));
 		ContainerScreen<?> screen = Screens.open(player, "solarvillagergui");
 		Widget pressed = screen.func_231039_at__().get(button);
-		assertTrue(screen.func_231044_a_(pressed.field_230690_l_ + 1, pressed.field_230691_m_ + 1, 0));
+		for (int i = 0; i < presses; i++)
+			assertTrue(screen.func_231044_a_(pressed.field_230690_l_ + 1, pressed.field_230691_m_ + 1, 0));
 		ItemStack inSlot = ((Supplier<Map<Integer, Slot>>) player.field_71070_bA).get().get(0).func_75211_c();
 		assertEquals(goods, inSlot.func_190916_E());
 		if (goods > 0)
