@@ -104,7 +104,7 @@ public class IndigomegaarmorSobytiieTaktovShliemaProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u042D\u043D\u0435\u0440\u0433\u0438\u044F \u043C\u0435\u0433\u0430\u0431\u0440\u043E\u043D\u0438 - 75%"), true);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195061_cb();
+				clearArmorEffects((LivingEntity) entity);
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 2, (false), (false)));
@@ -138,7 +138,7 @@ public class IndigomegaarmorSobytiieTaktovShliemaProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u042D\u043D\u0435\u0440\u0433\u0438\u044F \u043C\u0435\u0433\u0430\u0431\u0440\u043E\u043D\u0438 - 75%"), true);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195061_cb();
+				clearArmorEffects((LivingEntity) entity);
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2, (false), (false)));
@@ -147,12 +147,12 @@ public class IndigomegaarmorSobytiieTaktovShliemaProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
 			}
 		}
-		// This block clears effects and applies the level-II set. It also undoes everything
-		// granted by the blocks above in this call.
+		// This block clears the armour's effects and applies the level-II set. It also undoes
+		// everything granted by the blocks above in this call.
 		if (entity.func_180799_ab()) {
 			energhy_armor = 2;
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195061_cb();
+				clearArmorEffects((LivingEntity) entity);
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u042D\u043D\u0435\u0440\u0433\u0438\u044F \u043C\u0435\u0433\u0430\u0431\u0440\u043E\u043D\u0438 - 50%"), true);
@@ -186,7 +186,7 @@ public class IndigomegaarmorSobytiieTaktovShliemaProcedure {
 			}
 			energhy_armor = 3;
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195061_cb();
+				clearArmorEffects((LivingEntity) entity);
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
@@ -203,7 +203,7 @@ public class IndigomegaarmorSobytiieTaktovShliemaProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u042D\u043D\u0435\u0440\u0433\u0438\u044F \u043C\u0435\u0433\u0430\u0431\u0440\u043E\u043D\u0438 - 0%"), true);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195061_cb();
+				clearArmorEffects((LivingEntity) entity);
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (false), (false)));
@@ -212,5 +212,15 @@ public class IndigomegaarmorSobytiieTaktovShliemaProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 2, (false), (false)));
 			}
 		}
+	}
+
+	/** Removes the effects this armour gives, leaving those from other sources. */
+	private static void clearArmorEffects(LivingEntity entity) {
+		entity.func_195063_d(Effects.field_76420_g);
+		entity.func_195063_d(Effects.field_76428_l);
+		entity.func_195063_d(Effects.field_76422_e);
+		entity.func_195063_d(Effects.field_76441_p);
+		entity.func_195063_d(Effects.field_76431_k);
+		entity.func_195063_d(Effects.field_76419_f);
 	}
 }

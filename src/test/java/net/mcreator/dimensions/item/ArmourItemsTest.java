@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -16,6 +17,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,5 +69,15 @@ class ArmourItemsTest {
 			got.add(e.func_188419_a().getRegistryName().func_110623_a() + ":" + e.func_76458_c());
 		assertEquals(effects, String.join(" ", got));
 		assertTrue(player.actionBar.toString().endsWith(" " + energy), player.actionBar.toString());
+	}
+
+	@Test
+	void theMegaArmourKeepsEffectsFromOtherSources() {
+		ServerPlayerEntity player = wearing("indigomegaarmor", PIECES);
+		player.func_70107_b(1130, 64, 1130);
+		player.func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0, false, false));
+		player.func_70031_b(true);
+		Launcher.launch().server().func_71217_p(() -> true);
+		assertTrue(player.func_70644_a(Effects.field_76426_n));
 	}
 }
