@@ -44,9 +44,10 @@ public class Blocks {
 	public static final Block field_150357_h = register("bedrock", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1f)));
 	public static final Block field_150360_v = register("sponge", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200943_b(1f)));
 	public static final Block field_150366_p = register("iron_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1f)));
-	public static final Block field_150375_by = register("cocoa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(1f)));
+	public static final Block field_150375_by = register("cocoa", new HorizontalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(1f)) {
+	});
 	public static final Block field_150377_bs = register("end_stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1f)));
-	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(1f)));
+	public static final Block field_150395_bd = register("vine", new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(1f)));
 	public static final Block field_150403_cj = register("packed_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200943_b(1f)));
 	public static final Block field_150407_cf = register("hay_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(1f)));
 	public static final Block field_150419_aX = register("red_mushroom_block", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(1f)));

@@ -121,7 +121,7 @@ public class FireforestBiome extends DimensionsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
-	// Leaf vine decorator with its own registered decorator type, placing plain vine states
+	// Leaf vine decorator with its own registered decorator type, placing faced vine states
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		/**
 		 * Single shared instance; the codec always decodes to it, so the decorator holds no per
@@ -150,11 +150,11 @@ public class FireforestBiome extends DimensionsModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> positions,
 				MutableBoundingBox boundingBox) {
-			// Places the default vine state regardless of the facing property passed in.
-			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
+			// Places the vine state with the facing property passed in set.
+			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), positions, boundingBox);
 		}
 	}
-	// Trunk vine decorator with its own registered decorator type, placing plain vine states
+	// Trunk vine decorator with its own registered decorator type, placing faced vine states
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		/**
 		 * Same single-instance pattern as the leaf vine decorator.
@@ -178,8 +178,8 @@ public class FireforestBiome extends DimensionsModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> positions,
 				MutableBoundingBox boundingBox) {
-			// Ignores the direction property and always places the default vine state.
-			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
+			// Places the vine state with the direction property passed in set.
+			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), positions, boundingBox);
 		}
 	}
 }

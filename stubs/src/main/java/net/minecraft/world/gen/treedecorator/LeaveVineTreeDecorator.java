@@ -26,8 +26,8 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 		besideEach(world, random, leaves, 1, decorated, box, (pos, side) -> func_227424_a_(world, pos, side, decorated, box));
 	}
 
-	/** Places the vine block at pos. */
+	/** Places a vine at pos, hanging on the given side. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> decorated, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decorated, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), decorated, box);
 	}
 }

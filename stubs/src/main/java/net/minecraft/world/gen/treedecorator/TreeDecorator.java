@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.VineBlock;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -15,9 +16,8 @@ import net.minecraft.world.IWorldWriter;
 
 /** Decorates a grown tree; trees are not grown by the stand-in, so this runs only when called. */
 public abstract class TreeDecorator {
-	/** The vine side properties, in the order north, south, west, east. */
-	protected static final BooleanProperty[] SIDES = {BooleanProperty.func_177716_a("north"), BooleanProperty.func_177716_a("south"),
-			BooleanProperty.func_177716_a("west"), BooleanProperty.func_177716_a("east")};
+	/** For a block set north, south, west or east of the tree, the vine side that faces back onto the tree. */
+	protected static final BooleanProperty[] SIDES = {VineBlock.field_176279_N, VineBlock.field_176273_b, VineBlock.field_176278_M, VineBlock.field_176280_O};
 
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
