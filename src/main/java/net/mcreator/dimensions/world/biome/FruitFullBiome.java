@@ -10,6 +10,7 @@ import java.util.Set;
 import net.mcreator.dimensions.DimensionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -170,11 +171,11 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		/**
-		 * Both vine decorators override only the block being placed, always using the same vine
-		 * state, and keep the parent's placement rules.
+		 * Both vine decorators override only the block being placed, always using a vine attached
+		 * on the given side, and keep the parent's placement rules.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox pos2) {
-			this.func_227423_a_(world, pos, (BlockState) Blocks.field_150395_bd.func_176223_P(), decorations, pos2);
+			this.func_227423_a_(world, pos, (BlockState) Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
 		}
 	}
 
@@ -195,7 +196,7 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox pos2) {
-			this.func_227423_a_(world, pos, (BlockState) Blocks.field_150395_bd.func_176223_P(), decorations, pos2);
+			this.func_227423_a_(world, pos, (BlockState) Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
 		}
 	}
 
@@ -244,7 +245,7 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 							// A pod is placed only where that test on the target position passes,
 							// so occupied spots are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = (BlockState) Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = (BlockState) Blocks.field_150375_by.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 								this.func_227423_a_(world, blockpos, blockstate, decorations, boundingBox);
 							}
 						}
