@@ -178,11 +178,11 @@ public class TropicsBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		// Places a plain vine block, ignoring the facing property
+		// Places a vine block attached on the given facing property
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, boundingBox);
 		}
 	}
 
@@ -204,11 +204,11 @@ public class TropicsBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		// Places a plain vine block, ignoring the facing property
+		// Places a vine block attached on the given facing property
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, boundingBox);
 		}
 	}
 }
