@@ -82,6 +82,11 @@ public class CherrycontrollerguiGui extends DimensionsModElements.ModElement {
 		public Map<Integer, Slot> get() {
 			return customSlots;
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

@@ -41,6 +41,9 @@ public abstract class Container {
 			field_75153_a.set(i, field_75151_b.get(i).func_75211_c().func_77946_l());
 	}
 
+	/** canInteractWith: whether the player may keep this open. */
+	public abstract boolean func_75145_c(PlayerEntity player);
+
 	/** onContainerClosed. */
 	public void func_75134_a(PlayerEntity player) {
 	}

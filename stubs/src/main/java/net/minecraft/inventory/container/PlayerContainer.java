@@ -14,4 +14,9 @@ public class PlayerContainer extends Container {
 	public PlayerContainer() {
 		super(null, 0);
 	}
+
+	@Override
+	public boolean func_75145_c(net.minecraft.entity.player.PlayerEntity player) {
+		return true;
+	}
 }
