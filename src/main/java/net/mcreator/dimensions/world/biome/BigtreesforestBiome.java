@@ -153,9 +153,9 @@ public class BigtreesforestBiome extends DimensionsModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter reader, BlockPos worldGenLevel, BooleanProperty leavesBlockState, Set<BlockPos> randomSource,
 				MutableBoundingBox basePos) {
-			// Every vine placement is passed to the parent helper with the default state of the
-			// same block, whatever state argument the caller supplied.
-			this.func_227423_a_(reader, worldGenLevel, Blocks.field_150395_bd.func_176223_P(), randomSource, basePos);
+			// Every vine placement is passed to the parent helper with the vine hanging on the side
+			// the caller supplied.
+			this.func_227423_a_(reader, worldGenLevel, Blocks.field_150395_bd.func_176223_P().func_206870_a(leavesBlockState, true), randomSource, basePos);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -183,7 +183,7 @@ public class BigtreesforestBiome extends DimensionsModElements.ModElement {
 				MutableBoundingBox basePos) {
 			// Places the same block state as the leaf decorator, so trunk vines and leaf vines
 			// look the same.
-			this.func_227423_a_(reader, worldGenLevel, Blocks.field_150395_bd.func_176223_P(), randomSource, basePos);
+			this.func_227423_a_(reader, worldGenLevel, Blocks.field_150395_bd.func_176223_P().func_206870_a(leavesBlockState, true), randomSource, basePos);
 		}
 	}
 }

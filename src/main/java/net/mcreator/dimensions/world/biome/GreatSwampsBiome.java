@@ -147,11 +147,11 @@ public class GreatSwampsBiome extends DimensionsModElements.ModElement {
 		}
 
 		/**
-		 * The facing property is ignored, so every vine is placed in the block's default state.
+		 * Places a vine hanging on the side the facing property names.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decoration,
 				MutableBoundingBox bbox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decoration, bbox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decoration, bbox);
 		}
 	}
 
@@ -173,12 +173,11 @@ public class GreatSwampsBiome extends DimensionsModElements.ModElement {
 		}
 
 		/**
-		 * The facing property is ignored here as well. Vines placed on the trunk use the default
-		 * state.
+		 * Vines placed on the trunk hang on the side the facing property names, as here above.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decoration,
 				MutableBoundingBox bbox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decoration, bbox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decoration, bbox);
 		}
 	}
 }

@@ -145,11 +145,11 @@ public class IndigojungleBiome extends DimensionsModElements.ModElement {
 		}
 
 		/**
-		 * The facing property argument goes unused. Plain default-state vines are placed instead.
+		 * Places a vine hanging on the side the facing property names.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decoration,
 				MutableBoundingBox bbox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decoration, bbox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decoration, bbox);
 		}
 	}
 
@@ -169,11 +169,11 @@ public class IndigojungleBiome extends DimensionsModElements.ModElement {
 		}
 
 		/**
-		 * The facing property is ignored. Trunk vines use the block's default state.
+		 * Trunk vines hang on the side the facing property names, as leaf vines do.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decoration,
 				MutableBoundingBox bbox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decoration, bbox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decoration, bbox);
 		}
 	}
 }

@@ -139,8 +139,8 @@ public class KronBiome extends DimensionsModElements.ModElement {
 	}
 
 	/**
-	 * Leaf vine decorator that always places the fixed Blocks.field_150395_bd default state. It
-	 * ignores the vineProperty argument, so the vines get no per-side facing.
+	 * Leaf vine decorator that places Blocks.field_150395_bd hanging on the side the vineProperty
+	 * argument names.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator 
     {
@@ -171,15 +171,14 @@ public class KronBiome extends DimensionsModElements.ModElement {
             BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
             MutableBoundingBox boundingBox)
         {
-            // Delegates to the inherited placement helper with a fixed state. changedBlocks and
+            // Delegates to the inherited placement helper with the vine's side set. changedBlocks and
             // boundingBox are passed through so the tree's bookkeeping stays consistent.
-            func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+            func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vineProperty, true), changedBlocks, boundingBox);
         }
     }
 
     /**
-     * Trunk counterpart of the leaf decorator above, with the same fixed vine state and the same
-     * ignored vineProperty.
+     * Trunk counterpart of the leaf decorator above, placing its vines the same way.
      */
     private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator 
     {
@@ -204,7 +203,7 @@ public class KronBiome extends DimensionsModElements.ModElement {
             BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
             MutableBoundingBox boundingBox)
         {
-            func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+            func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vineProperty, true), changedBlocks, boundingBox);
         }
 	}
 }

@@ -130,11 +130,10 @@ public class OrangeforestBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		/**
-		 * Places a plain default vine state and ignores the given facing property, so the vines
-		 * get no set attachment side.
+		 * Places a vine hanging on the side the given facing property names.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), positions, boundingBox);
 		}
 	}
 	/**
@@ -153,10 +152,10 @@ public class OrangeforestBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		/**
-		 * Places the same plain vine state and ignores the given property.
+		 * Places a vine the same way, on the side the given property names.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), positions, boundingBox);
 		}
 	}
 }

@@ -157,13 +157,12 @@ public class SolarforestBiome extends DimensionsModElements.ModElement {
 		}
 
 		/**
-		 * The same block state is placed at every vine spot. The passed BooleanProperty is never
-		 * used.
+		 * A vine is placed at every vine spot, hanging on the side the passed BooleanProperty names.
 		 */
 		protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BooleanProperty booleanProperty,
 				Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(iWorldWriter, blockPos,
-					Blocks.field_150395_bd.func_176223_P(), set, mutableBoundingBox);
+					Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), set, mutableBoundingBox);
 		}
 
 		/**
@@ -191,7 +190,7 @@ public class SolarforestBiome extends DimensionsModElements.ModElement {
 		protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BooleanProperty booleanProperty,
 				Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(iWorldWriter, blockPos,
-					Blocks.field_150395_bd.func_176223_P(), set, mutableBoundingBox);
+					Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), set, mutableBoundingBox);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {

@@ -161,13 +161,12 @@ public class SolarplainsBiome extends DimensionsModElements.ModElement {
 		}
 
 		/**
-		 * The same vine block state is placed at each spot. The BooleanProperty argument is
-		 * ignored.
+		 * A vine is placed at each spot, hanging on the side the BooleanProperty argument names.
 		 */
 		protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BooleanProperty booleanProperty,
 				Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(iWorldWriter, blockPos,
-					Blocks.field_150395_bd.func_176223_P(), set, mutableBoundingBox);
+					Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), set, mutableBoundingBox);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -189,13 +188,13 @@ public class SolarplainsBiome extends DimensionsModElements.ModElement {
 		}
 
 		/**
-		 * The placement mirrors the leaf decorator: one fixed block state, with the direction
-		 * property unused.
+		 * The placement mirrors the leaf decorator: a vine hanging on the side the direction
+		 * property names.
 		 */
 		protected void func_227424_a_(IWorldWriter iWorldWriter, BlockPos blockPos, BooleanProperty booleanProperty,
 				Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(iWorldWriter, blockPos,
-					Blocks.field_150395_bd.func_176223_P(), set, mutableBoundingBox);
+					Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), set, mutableBoundingBox);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {

@@ -8,19 +8,31 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Random;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.dimensions.entity.GreenmonsterEntity;
 import net.mcreator.dimensions.entity.IndigozombieEntity;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.VineBlock;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -28,6 +40,8 @@ import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -102,6 +116,41 @@ class MainBiomesTest {
 		assertTrue(spawned.containsAll(List.of(spawns == null ? new String[0] : spawns.split(" "))), spawned::toString);
 		BiomeAmbience ambience = biome.func_235089_q_();
 		assertEquals(sounds, ambience.func_235222_g_().map(s -> path(s) + " " + path(ambience.func_235228_j_().get().func_232661_a_())).orElse(null));
+	}
+
+	/** The vines and cocoa pods a biome's tree decorators set beside a trunk hang on the block they are set beside. */
+	@ParameterizedTest
+	@ValueSource(strings = {"dimensions:bigtreesforest", "dimensions:fireforest", "dimensions:great_swamps", "dimensions:indigojungle", "dimensions:kron",
+			"dimensions:orangeforest", "dimensions:solarforest", "dimensions:solarplains", "dimensions:tropics", "hundredone_dimensions:fruitfull"})
+	void treeDecoratorsHangVinesAndPodsOnTheBlockBesideThem(String id) {
+		ServerWorld world = Launcher.launch().overworld();
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(id));
+		int z = 3000 + (id.hashCode() & 0xfff) * 4;
+		Set<BlockPos> decorated = new HashSet<>();
+		Random random = new Random(1);
+		biome.func_242440_e().func_242498_c().forEach(stage -> stage.forEach(f -> {
+			if (f.get().field_222738_b instanceof BaseTreeFeatureConfig t)
+				for (int tree = 0; tree < 10; tree++)
+					for (TreeDecorator decorator : t.field_227370_o_) {
+						int x = (tree * 3 + t.field_227370_o_.indexOf(decorator)) * 4;
+						List<BlockPos> trunk = IntStream.range(0, 30).mapToObj(y -> new BlockPos(x, 100 + y, z)).toList();
+						trunk.forEach(pos -> world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P()));
+						decorator.func_225576_a_(world, random, trunk, trunk, decorated, new MutableBoundingBox(trunk.get(0), trunk.get(0)));
+					}
+		}));
+		Set<Block> placed = new HashSet<>();
+		for (BlockPos pos : decorated) {
+			BlockState state = world.func_180495_p(pos);
+			Direction towardTrunk = Stream.of(Direction.values()).filter(d -> world.func_180495_p(pos.func_177972_a(d)).func_177230_c() == Blocks.field_150348_b)
+					.findFirst().get();
+			placed.add(state.func_177230_c());
+			if (state.func_177230_c() == Blocks.field_150395_bd)
+				assertTrue(state.func_177229_b(new BooleanProperty[]{VineBlock.field_176273_b, VineBlock.field_176279_N, VineBlock.field_176280_O,
+						VineBlock.field_176278_M}[towardTrunk.ordinal() - 2]), state + " at " + pos);
+			else
+				assertEquals(towardTrunk, state.func_177229_b(HorizontalBlock.field_185512_D), state + " at " + pos);
+		}
+		assertEquals(id.endsWith("fruitfull") ? Set.of(Blocks.field_150395_bd, Blocks.field_150375_by) : Set.of(Blocks.field_150395_bd), placed);
 	}
 
 	@Test
