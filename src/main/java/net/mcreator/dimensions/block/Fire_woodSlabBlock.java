@@ -60,7 +60,7 @@ public class Fire_woodSlabBlock extends DimensionsModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one space, so the fallback gives 2 for DOUBLE and 1
 			// for a top or bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

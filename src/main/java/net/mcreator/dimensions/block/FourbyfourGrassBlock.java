@@ -143,7 +143,7 @@ public class FourbyfourGrassBlock extends DimensionsModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 gives an empty stack, so when the loot table is empty this block drops
 			// nothing usable.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -49,7 +49,7 @@ public class MultiBlockBlock extends DimensionsModElements.ModElement {
 			// If the loot table yields nothing, one of the block itself drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class MultioreBlock extends DimensionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly one ingot, regardless of tool or enchantment.
-			return Collections.singletonList(new ItemStack(MultiIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MultiIngotItem.block, 1));
 		}
 
 	}

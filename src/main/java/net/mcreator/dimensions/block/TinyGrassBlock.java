@@ -63,7 +63,7 @@ public class TinyGrassBlock extends DimensionsModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one tiny dirt block rather than this grass block, so silk-less
 			// breaking never returns the grass itself.
-			return Collections.singletonList(new ItemStack(TinyDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TinyDirtBlock.block, 1));
 		}
 
 	}

@@ -52,7 +52,7 @@ public class TinyLeavesBlockBlock extends DimensionsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Count is fixed at 1.
-			ItemStack pickBlock = new ItemStack(TinyLeavesBlockBlock.block, (int) (1));
+			ItemStack pickBlock = new ItemStack(TinyLeavesBlockBlock.block, 1);
 			return pickBlock;
 		}
 
@@ -68,7 +68,7 @@ public class TinyLeavesBlockBlock extends DimensionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack is built from Blocks.field_150350_a with count 1, so when the
 			// loot table is empty the result is always a one-element list.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}
