@@ -137,7 +137,7 @@ public class GreenmonsterEntity extends DimensionsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6));
 			// Retaliation also alerts nearby mobs of this same class.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
@@ -159,17 +159,17 @@ public class GreenmonsterEntity extends DimensionsModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:step_for_green_monster")), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:step_for_green_monster")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:poison_green_monster"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:poison_green_monster"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:flight_horror_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:flight_horror_death"));
 		}
 
 		// Ignores a fixed set of damage sources; everything else is handled normally

@@ -174,7 +174,7 @@ public class IndigozombieEntity extends DimensionsModElements.ModElement {
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e(f1 * 0.1f);
 							float f2 = -(float) (MathHelper.func_181159_b(dy,
-									(float) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is wrapped to -180..180 and then clamped to ±85, so it never
 							// points straight up or down; it turns at most 5 degrees per tick.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
@@ -209,7 +209,7 @@ public class IndigozombieEntity extends DimensionsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -269,14 +269,14 @@ public class IndigozombieEntity extends DimensionsModElements.ModElement {
 			Entity entity = this;
 			// Particles appear only on ticks where the procedure returns true for this entity.
 			if (IndigozombieUsloviieSozdaniiaChastitsProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
-				for (int l = 0; l < (int) (1); ++l) {
+				for (int l = 0; l < 1; ++l) {
 					// A single particle is placed at the position offset by 0.5, with jitter of
 					// ±0.1.
-					double d0 = (double) ((float) x + 0.5) + (random.nextFloat() - 0.5D) * 0.2F;
+					double d0 = ((float) x + 0.5) + (random.nextFloat() - 0.5D) * 0.2F;
 					// The height offset is 0.7 + 0.5 = 1.2 above y, plus the same ±0.1 jitter.
-					double d1 = (double) ((float) y + 0.7) + (random.nextFloat() - 0.5D) * 0.2F + 0.5;
-					double d2 = (double) ((float) z + 0.5) + (random.nextFloat() - 0.5D) * 0.2F;
-					this.field_70170_p.func_195594_a(VarniesParticle.particle, (double) d0, (double) d1, (double) d2, 0, 0.0, 0.0);
+					double d1 = ((float) y + 0.7) + (random.nextFloat() - 0.5D) * 0.2F + 0.5;
+					double d2 = ((float) z + 0.5) + (random.nextFloat() - 0.5D) * 0.2F;
+					this.field_70170_p.func_195594_a(VarniesParticle.particle, d0, d1, d2, 0, 0.0, 0.0);
 				}
 			}
 		}

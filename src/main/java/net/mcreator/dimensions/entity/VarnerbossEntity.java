@@ -193,14 +193,14 @@ public class VarnerbossEntity extends DimensionsModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.1));
 			// Flees Mid0ri entities within 6 blocks at speed 1 walking, 1.2 sprinting.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, Mid0riEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, Mid0riEntity.CustomEntity.class, 6, 1, 1.2));
 			// The predicate accepts every difficulty, so door breaking is not limited to hard
 			// mode.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			// Ranged goal: speed 1.25, 20 ticks between shots, 10-block range; overriding continue
 			// to equal start makes it stop as soon as start conditions fail.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -215,24 +215,24 @@ public class VarnerbossEntity extends DimensionsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:cherry_boss_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:cherry_boss_sound"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound is looked up by registry name each call; the lookup result is passed on
 			// unchecked.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:flight_horror_step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:flight_horror_step"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:flight_horror_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensions:flight_horror_death"));
 		}
 
 		@Override

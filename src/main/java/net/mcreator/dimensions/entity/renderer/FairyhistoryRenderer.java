@@ -169,15 +169,15 @@ public class FairyhistoryRenderer {
 			this.left_leg.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.left_leg.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Dividing by 20 gives one radian every 20 ticks, a full turn in about 126 ticks.
-			this.air_right.field_78796_g = (float) ageInTicks / 20;
+			this.air_right.field_78796_g = ageInTicks / 20;
 
 			// Adding π puts this arm half a cycle behind the right arm, so the two arms swing in
 			// opposite directions.
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// ageInTicks is used directly as radians, so this part turns one radian per tick.
-			this.air_right_2.field_78796_g = (float) ageInTicks * 1;
-			this.air_left_2.field_78796_g = (float) ageInTicks * 1;
-			this.air_left.field_78796_g = (float) ageInTicks / 20;
+			this.air_right_2.field_78796_g = ageInTicks * 1;
+			this.air_left_2.field_78796_g = ageInTicks * 1;
+			this.air_left.field_78796_g = ageInTicks / 20;
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dimensions.entity.renderer;
 
 import net.mcreator.dimensions.entity.IndigozombieEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -34,7 +33,7 @@ public class IndigozombieRenderer {
 				};
 				// Inner armor model is inflated by 0.5 and outer by 1 so leggings and armor draw
 				// just outside the base body at scale 0.
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

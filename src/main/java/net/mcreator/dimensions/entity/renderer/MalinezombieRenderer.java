@@ -2,7 +2,6 @@ package net.mcreator.dimensions.entity.renderer;
 
 import net.mcreator.dimensions.entity.MalinezombieEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -33,7 +32,7 @@ public class MalinezombieRenderer {
 				};
 				// Armor layer models are inflated by 0.5 and 1 so worn armor draws outside the
 				// base body.
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}
