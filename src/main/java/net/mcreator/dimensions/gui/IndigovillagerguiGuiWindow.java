@@ -80,37 +80,37 @@ public class IndigovillagerguiGuiWindow extends ContainerScreen<Indigovillagergu
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/linia_gui.png"));
 		// Overlay offsets are measured from the panel's left and top edges. They stay put when the
 		// window is resized.
-		this.func_238463_a_(ms, this.field_147003_i + 91, this.field_147009_r + 1, (float) 0, (float) 0, 32, 32, 32, 32);
+		this.func_238463_a_(ms, this.field_147003_i + 91, this.field_147009_r + 1, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/linia_gui.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 91, this.field_147009_r + 32, (float) 0, (float) 0, 32, 32, 32, 32);
+		this.func_238463_a_(ms, this.field_147003_i + 91, this.field_147009_r + 32, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/a2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 4, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 4, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/big_xp_gui.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 21, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 21, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/indigonium_gem.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 44, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 44, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/a1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 4, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 4, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/a3.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 22, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 22, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/b5.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 44, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 44, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/a4.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 9, this.field_147009_r + 66, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 9, this.field_147009_r + 66, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/b1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 44, this.field_147009_r + 66, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 44, this.field_147009_r + 66, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/right.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 26, this.field_147009_r + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 26, this.field_147009_r + 5, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/right.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 26, this.field_147009_r + 24, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 26, this.field_147009_r + 24, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/right.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 45, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 45, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/right.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 27, this.field_147009_r + 65, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 27, this.field_147009_r + 65, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/linia_gui.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 91, this.field_147009_r + 55, (float) 0, (float) 0, 32, 32, 32, 32);
+		this.func_238463_a_(ms, this.field_147003_i + 91, this.field_147009_r + 55, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/right.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 34, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 34, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

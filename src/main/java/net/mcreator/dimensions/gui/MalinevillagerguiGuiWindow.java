@@ -68,9 +68,9 @@ public class MalinevillagerguiGuiWindow extends ContainerScreen<Malinevillagergu
 		// The texture is re-bound before each blit, since a blit uses whatever texture is
 		// currently bound.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/ghui_1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 126, this.field_147009_r + 2, (float) 0, (float) 0, 117, 58, 117, 58);
+		this.func_238463_a_(ms, this.field_147003_i + 126, this.field_147009_r + 2, 0, 0, 117, 58, 117, 58);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dimensions:textures/riemieik_torghovli_1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 1, this.field_147009_r + 1, (float) 0, (float) 0, 101, 158, 101, 158);
+		this.func_238463_a_(ms, this.field_147003_i + 1, this.field_147009_r + 1, 0, 0, 101, 158, 101, 158);
 		RenderSystem.disableBlend();
 	}
 
