@@ -53,7 +53,7 @@ public class Fairy_RubinHoeItem extends DimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built when the tier is asked for it, so Fairy_rubinItem.block
 				// must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(InstrumentsItemGroup.tab)) {
 		}.setRegistryName("fairy_rubin_hoe"));

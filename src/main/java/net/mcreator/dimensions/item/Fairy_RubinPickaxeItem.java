@@ -49,7 +49,7 @@ public class Fairy_RubinPickaxeItem extends DimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs need one Fairy_rubinItem; this reads the injected field, which is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(InstrumentsItemGroup.tab)) {
 		}.setRegistryName("fairy_rubin_pickaxe"));

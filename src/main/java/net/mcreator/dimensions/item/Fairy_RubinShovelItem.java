@@ -49,7 +49,7 @@ public class Fairy_RubinShovelItem extends DimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on Fairy_rubinItem being registered before it is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InstrumentsItemGroup.tab)) {
 		}.setRegistryName("fairy_rubin_shovel"));

@@ -51,7 +51,7 @@ public class Fairy_RubinSwordItem extends DimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing needs one Fairy_rubinItem, so that item must be registered before this
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 		}.setRegistryName("fairy_rubin_sword"));

@@ -64,13 +64,13 @@ public class Fairy_rubinArmorItem extends DimensionsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing takes one Fairy_rubinItem, which must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Fairy_rubinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

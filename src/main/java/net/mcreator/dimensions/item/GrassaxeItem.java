@@ -195,10 +195,10 @@ public class GrassaxeItem extends DimensionsModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Attack damage +7 on the player's base of 1 gives 8 per hit.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 7, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
 				// Attack speed -2.9 on the base of 4 gives 1.1 swings per second.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.9, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

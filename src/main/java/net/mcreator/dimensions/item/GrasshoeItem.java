@@ -44,7 +44,7 @@ public class GrasshoeItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the elements list is read, so
 		// CUSTOMrunegrassItem.block is read then rather than when this class loads.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1235;
 			}

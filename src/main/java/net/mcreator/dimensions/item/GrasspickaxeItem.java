@@ -52,7 +52,7 @@ public class GrasspickaxeItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// Subclasses ItemToolCustom anonymously to add the tooltip, the right-click procedure and
 		// the dig procedure.
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -46,7 +46,7 @@ public class GrassshovelItem extends DimensionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Anonymous subclass that adds the tooltip and the shared right-click procedure.
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

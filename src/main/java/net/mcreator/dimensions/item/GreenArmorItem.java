@@ -65,12 +65,12 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up a sound by an empty resource location, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repair accepts one Green_crystallItem.block; if that holder is still null when
 				// this runs, the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(Green_crystallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystallItem.block, 1));
 			}
 			// This is client-only; calling it on a dedicated server would fail because the method
 			// is stripped there.
@@ -87,7 +87,7 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 		};
 		// The supplier defers construction until registration reads elements.items, so the
 		// material and the item group are only touched then.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings slot uses layer 2, and this is chosen by the slot passed in.
 				// The same rule is copied into all four pieces, so changing it means changing all
@@ -109,7 +109,7 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 				GreenArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("green_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dimensions:textures/models/armor/green_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -125,7 +125,7 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 				GreenArmorSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("green_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dimensions:textures/models/armor/green_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -139,7 +139,7 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 				GreenArmorSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("green_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dimensions:textures/models/armor/green_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

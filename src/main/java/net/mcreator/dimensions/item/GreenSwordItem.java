@@ -35,7 +35,7 @@ public class GreenSwordItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// Tier values are, in order: uses 750, efficiency 6, attack bonus 5.5, harvest level 2,
 		// enchantability 14.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}
@@ -52,7 +52,7 @@ public class GreenSwordItem extends DimensionsModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Green_crystallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystallItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			@Override
@@ -69,9 +69,9 @@ public class GreenSwordItem extends DimensionsModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure cannot alter
 				// it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the attacker is passed, matching the holder given on the tick path.
@@ -82,9 +82,9 @@ public class GreenSwordItem extends DimensionsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// selected is true only for the held hotbar slot, so this runs every tick while
 				// the sword is held, with the holder as the entity.
 				if (selected) {

@@ -41,7 +41,7 @@ public class HoefireItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// Tier values are: uses 1300, efficiency 8, attack bonus 0, harvest level 3,
 		// enchantability 2.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;
 			}
@@ -58,7 +58,7 @@ public class HoefireItem extends DimensionsModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CUSTOMRunefireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CUSTOMRunefireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(InstrumentsItemGroup.tab).func_234689_a_()) {
 			@Override
@@ -108,9 +108,9 @@ public class HoefireItem extends DimensionsModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -23,7 +23,7 @@ public class Indigo_IngotAxeItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// Tier values are: uses 1000, efficiency 9, attack bonus 7, harvest level 2,
 		// enchantability 14. Repair uses IndigoIngotIngotItem.block.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -40,7 +40,7 @@ public class Indigo_IngotAxeItem extends DimensionsModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InstrumentsItemGroup.tab)) {
 		}.setRegistryName("indigo_ingot_axe"));

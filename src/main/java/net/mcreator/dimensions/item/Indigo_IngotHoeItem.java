@@ -23,7 +23,7 @@ public class Indigo_IngotHoeItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// The tier object is separate from the axe's, so keep the two in step by hand if the
 		// values change.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -40,7 +40,7 @@ public class Indigo_IngotHoeItem extends DimensionsModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(InstrumentsItemGroup.tab)) {
 		}.setRegistryName("indigo_ingot_hoe"));

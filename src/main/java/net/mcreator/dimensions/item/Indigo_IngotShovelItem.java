@@ -29,7 +29,7 @@ public class Indigo_IngotShovelItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// The trailing 1 and -3f are the shovel's attack damage and attack speed, added on top of
 		// the tier values.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -53,7 +53,7 @@ public class Indigo_IngotShovelItem extends DimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is repaired with one indigo ingot; this reads the holder when called,
 				// so it must run after registration.
-				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(InstrumentsItemGroup.tab)) {
 		}.setRegistryName("indigo_ingot_shovel"));

@@ -25,7 +25,7 @@ public class Indigo_IngotSwordItem extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// The trailing 3 and -2.4f are the sword's attack damage and attack speed, added to the
 		// tier's 4.3 damage bonus.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -49,7 +49,7 @@ public class Indigo_IngotSwordItem extends DimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one indigo ingot, looked up when called rather than at
 				// class load.
-				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigoIngotIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 		}.setRegistryName("indigo_ingot_sword"));

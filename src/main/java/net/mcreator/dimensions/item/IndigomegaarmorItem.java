@@ -58,7 +58,7 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1.
@@ -104,7 +104,7 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 				IndigomegaarmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("indigomegaarmor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dimensions:textures/models/armor/aboba_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -123,7 +123,7 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 				IndigomegaarmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("indigomegaarmor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dimensions:textures/models/armor/aboba_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -142,7 +142,7 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 				IndigomegaarmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("indigomegaarmor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ArmorsandswordsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "dimensions:textures/models/armor/aboba_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
