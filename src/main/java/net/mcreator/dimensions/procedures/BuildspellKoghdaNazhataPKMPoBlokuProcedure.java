@@ -93,7 +93,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 				// stack can therefore outlast the others, and the chain keeps going while the hand
 				// still holds the block.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Each nested level re-checks the hand before placing the next block. When the last
@@ -106,7 +106,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 				// without cost.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Every step writes with no check of what already occupies the target position.
@@ -116,7 +116,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 						.func_77973_b() == Blocks.field_150348_b.func_199767_j()) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
@@ -124,7 +124,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 							.func_77973_b() == Blocks.field_150348_b.func_199767_j()) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
@@ -132,7 +132,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 								.func_77973_b() == Blocks.field_150348_b.func_199767_j()) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
@@ -140,7 +140,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 									.func_77973_b() == Blocks.field_150348_b.func_199767_j()) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								world.func_180501_a(new BlockPos((int) (x + 5), (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
@@ -148,7 +148,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 										.func_77973_b() == Blocks.field_150348_b.func_199767_j()) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									world.func_180501_a(new BlockPos((int) (x + 6), (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
@@ -157,7 +157,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 										if (entity instanceof PlayerEntity) {
 											ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
 											((PlayerEntity) entity).field_71071_by
-													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 															((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 										}
 										world.func_180501_a(new BlockPos((int) (x + 7), (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
@@ -166,7 +166,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 											if (entity instanceof PlayerEntity) {
 												ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
 												((PlayerEntity) entity).field_71071_by
-														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 											world.func_180501_a(new BlockPos((int) (x + 8), (int) y, (int) z), Blocks.field_150348_b.func_176223_P(),
@@ -176,7 +176,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 												if (entity instanceof PlayerEntity) {
 													ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
 													((PlayerEntity) entity).field_71071_by
-															.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+															.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 												}
 												world.func_180501_a(new BlockPos((int) (x + 9), (int) y, (int) z),
@@ -186,7 +186,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 													if (entity instanceof PlayerEntity) {
 														ItemStack _stktoremove = new ItemStack(Blocks.field_150348_b);
 														((PlayerEntity) entity).field_71071_by
-																.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 													}
 													// This is the deepest level, so the row holds at
@@ -212,7 +212,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 				.func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Unlike the first branch, this initial placement follows the removal. The block is
@@ -222,7 +222,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 					.func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(), 3);
@@ -230,7 +230,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 						.func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(), 3);
@@ -238,7 +238,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 							.func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(), 3);
@@ -246,7 +246,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 								.func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(), 3);
@@ -254,7 +254,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 									.func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								world.func_180501_a(new BlockPos((int) (x + 5), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(), 3);
@@ -263,7 +263,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
 										((PlayerEntity) entity).field_71071_by
-												.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+												.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 														((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									world.func_180501_a(new BlockPos((int) (x + 6), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(), 3);
@@ -272,7 +272,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 										if (entity instanceof PlayerEntity) {
 											ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
 											((PlayerEntity) entity).field_71071_by
-													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 															((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 										}
 										world.func_180501_a(new BlockPos((int) (x + 7), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(), 3);
@@ -281,7 +281,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 											if (entity instanceof PlayerEntity) {
 												ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
 												((PlayerEntity) entity).field_71071_by
-														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+														.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 											}
 											world.func_180501_a(new BlockPos((int) (x + 8), (int) y, (int) z), Blocks.field_196662_n.func_176223_P(),
@@ -291,7 +291,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 												if (entity instanceof PlayerEntity) {
 													ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
 													((PlayerEntity) entity).field_71071_by
-															.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+															.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																	((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 												}
 												world.func_180501_a(new BlockPos((int) (x + 9), (int) y, (int) z),
@@ -301,7 +301,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 													if (entity instanceof PlayerEntity) {
 														ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
 														((PlayerEntity) entity).field_71071_by
-																.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+																.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 																		((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 													}
 													// This is the last of at most 11 placements for this
@@ -325,7 +325,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 				.func_77973_b() == Blocks.field_196617_K.func_199767_j()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.field_196617_K);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196617_K.func_176223_P(), 3);
@@ -333,7 +333,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 					.func_77973_b() == Blocks.field_196617_K.func_199767_j()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_196617_K);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// From this step on, y is offset by one before truncation. At y = 64.0 the blocks
@@ -344,7 +344,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 						.func_77973_b() == Blocks.field_196617_K.func_199767_j()) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196617_K);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) z), Blocks.field_196617_K.func_176223_P(), 3);
@@ -352,7 +352,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 							.func_77973_b() == Blocks.field_196617_K.func_199767_j()) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Blocks.field_196617_K);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) z), Blocks.field_196617_K.func_176223_P(), 3);
@@ -360,7 +360,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 								.func_77973_b() == Blocks.field_196617_K.func_199767_j()) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(Blocks.field_196617_K);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), Blocks.field_196617_K.func_176223_P(), 3);
@@ -369,7 +369,7 @@ public class BuildspellKoghdaNazhataPKMPoBlokuProcedure {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(Blocks.field_196617_K);
 									((PlayerEntity) entity).field_71071_by
-											.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+											.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 													((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								// This is the deepest level of this branch, so it places at most 6

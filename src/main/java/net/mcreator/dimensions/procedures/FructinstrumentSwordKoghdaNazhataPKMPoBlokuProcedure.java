@@ -35,7 +35,7 @@ public class FructinstrumentSwordKoghdaNazhataPKMPoBlokuProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player must be holding at least one cherry. Exactly one is then taken from the
 		// inventory, matched by item only.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CherryItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CherryItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				// Only the item of this stack is compared by the predicate. Its count and other
 				// data play no part in which stacks are drained.
@@ -47,44 +47,44 @@ public class FructinstrumentSwordKoghdaNazhataPKMPoBlokuProcedure {
 			// removed. A non-living entity never passes the player check, so this guard always
 			// holds here.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightcherryItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightcherryItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(LightcherryItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldcherryItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldcherryItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GoldcherryItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 			}
 		}
 		// This is the only fruit that grants two effects, one after the other.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LegendarycherryItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LegendarycherryItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(LegendarycherryItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeachItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeachItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(PeachItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 1,
@@ -92,20 +92,20 @@ public class FructinstrumentSwordKoghdaNazhataPKMPoBlokuProcedure {
 			}
 			// This fruit uses amplifier 3 where most of the others use 1.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 3, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 3, false, false));
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MangoItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MangoItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MangoItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 			}
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OrangeItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 1,
@@ -113,7 +113,7 @@ public class FructinstrumentSwordKoghdaNazhataPKMPoBlokuProcedure {
 			}
 			// This fruit uses amplifier 2.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, false, false));
 			}
 		}
 	}

@@ -22,6 +22,6 @@ public class GrassaxeKoghdaInstrumientVTaktieRukiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks at amplifier 1, re-applied each tick while the holder is below full health.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < ((LivingEntity) entity).func_110138_aP())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 	}
 }

@@ -29,11 +29,11 @@ public class GrasspickaxeKoghdaNazhataPKMPoBlokuProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Blocks.field_150346_d);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// 200 ticks, the cooldown the mod's spells use; it applies to the item type.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 	}
 }

@@ -22,6 +22,6 @@ public class GreenSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPr
 		Entity entity = (Entity) dependencies.get("entity");
 		// 120 ticks at amplifier 1, as the water sword's strength.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 1, false, false));
 	}
 }

@@ -29,9 +29,9 @@ public class IndigomeatKoghdaIedaSiedienaProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
 				.func_177230_c() == Blocks.field_150355_j) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		} else {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 	}
 }

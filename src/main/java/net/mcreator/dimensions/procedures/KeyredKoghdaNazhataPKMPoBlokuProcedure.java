@@ -19,7 +19,7 @@ public class KeyredKoghdaNazhataPKMPoBlokuProcedure {
 			// Applies 1 point of damage, using a new Random per call. When the call returns true,
 			// the stack is shrunk by one and its damage reset to 0, so any remaining items start
 			// unworn.
-			if (_ist.func_96631_a((int) (1), new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

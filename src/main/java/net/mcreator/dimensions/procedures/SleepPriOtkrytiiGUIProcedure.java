@@ -21,7 +21,7 @@ public class SleepPriOtkrytiiGUIProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) (0);
+		entity.field_70177_z = 0;
 		// The previous-tick yaw is set too, so rendering does not interpolate a turn from the old
 		// angle.
 		entity.func_181013_g(entity.field_70177_z);
@@ -32,6 +32,6 @@ public class SleepPriOtkrytiiGUIProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }

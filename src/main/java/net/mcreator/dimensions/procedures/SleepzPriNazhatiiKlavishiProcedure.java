@@ -21,7 +21,7 @@ public class SleepzPriNazhatiiKlavishiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) (0);
+		entity.field_70177_z = 0;
 		// The previous-tick yaw is set too, so there is no interpolated turn from the old angle.
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -31,6 +31,6 @@ public class SleepzPriNazhatiiKlavishiProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }

@@ -44,7 +44,7 @@ public class StrawberryKoghdaIedaSiedienaProcedure {
 		// Applies to any living entity: 120 ticks (6 seconds) at amplifier 1, with the last two
 		// flags off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
 	}
 
 }

@@ -17,6 +17,6 @@ public class SwordfireKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPro
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// 5 seconds, as long as a burning arrow (the indigo bow's) sets what it hits on fire.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

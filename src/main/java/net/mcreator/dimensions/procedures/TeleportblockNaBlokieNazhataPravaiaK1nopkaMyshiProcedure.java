@@ -192,7 +192,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							// run() would repeat on every server tick after the 20th.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Not an else: the held item is read again here, after the teleport code above has
 				// run. The other chat message is sent only when the item is not
@@ -272,7 +272,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Not an else: the item is read again after the teleport above, so this message
 				// goes out only for an item other than TeleportindigoItem.
@@ -342,7 +342,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for the +z indigo pattern, read after the teleport code.
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportindigoItem.block)) {
@@ -410,7 +410,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for the -z indigo pattern.
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportindigoItem.block)) {
@@ -486,7 +486,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for the cherry +x pattern, sent only when the item is not
 				// CHERRYDIMENSIONSteleportItem.
@@ -556,7 +556,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CHERRYDIMENSIONSteleportItem.block)) {
 					if (!world.func_201670_d()) {
@@ -623,7 +623,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for the cherry +z pattern.
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CHERRYDIMENSIONSteleportItem.block)) {
@@ -691,7 +691,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for the cherry -z pattern.
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CHERRYDIMENSIONSteleportItem.block)) {
@@ -763,7 +763,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for this +x pattern, sent only when the item is not
 				// TeleportfireworldItem.
@@ -830,7 +830,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportfireworldItem.block)) {
 					if (!world.func_201670_d()) {
@@ -895,7 +895,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportfireworldItem.block)) {
 					if (!world.func_201670_d()) {
@@ -960,7 +960,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportfireworldItem.block)) {
 					if (!world.func_201670_d()) {
@@ -1032,7 +1032,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for this +x pattern, sent only when the item is not
 				// TeleportfieryItem.
@@ -1099,7 +1099,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportfieryItem.block)) {
 					if (!world.func_201670_d()) {
@@ -1164,7 +1164,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportfieryItem.block)) {
 					if (!world.func_201670_d()) {
@@ -1230,7 +1230,7 @@ public class TeleportblockNaBlokieNazhataPravaiaK1nopkaMyshiProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				// Wrong-item message for the last pattern, read after any teleport in this branch.
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportfieryItem.block)) {

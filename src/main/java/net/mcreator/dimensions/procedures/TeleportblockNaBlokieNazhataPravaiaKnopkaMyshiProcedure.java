@@ -194,7 +194,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					}
 					// Each accepted teleport schedules a fresh task. Several matching branches on
 					// one click schedule several tasks.
-					new __ParallelTask().start(world, (int) (20));
+					new __ParallelTask().start(world, 20);
 				}
 			}
 		}
@@ -262,7 +262,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}
@@ -331,7 +331,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}
@@ -395,7 +395,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}
@@ -461,7 +461,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}
@@ -530,7 +530,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}
@@ -595,7 +595,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}
@@ -659,7 +659,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}
@@ -724,7 +724,7 @@ public class TeleportblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}
-						new __ParallelTask().start(world, (int) (20));
+						new __ParallelTask().start(world, 20);
 					}
 				}
 			}

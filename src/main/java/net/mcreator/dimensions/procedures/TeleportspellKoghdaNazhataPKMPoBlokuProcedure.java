@@ -53,7 +53,7 @@ public class TeleportspellKoghdaNazhataPKMPoBlokuProcedure {
 			// Cooldown is 200 ticks, about 10 seconds, applied to the item type rather than this
 			// one stack.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (200));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		if (Math.random() >= 0.65) {
 			{
@@ -63,7 +63,7 @@ public class TeleportspellKoghdaNazhataPKMPoBlokuProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (200));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		if (Math.random() >= 0.55) {
 			{
@@ -73,7 +73,7 @@ public class TeleportspellKoghdaNazhataPKMPoBlokuProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (200));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		if (Math.random() == 0.5) {
 			{
@@ -83,7 +83,7 @@ public class TeleportspellKoghdaNazhataPKMPoBlokuProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (200));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		if (Math.random() > 0.9) {
 			{
@@ -93,7 +93,7 @@ public class TeleportspellKoghdaNazhataPKMPoBlokuProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (200));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		if (Math.random() > 0.75) {
 			{
@@ -103,7 +103,7 @@ public class TeleportspellKoghdaNazhataPKMPoBlokuProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (200));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		// This call is made only when the world reports itself as client side.
 		if ((world.func_201670_d()))

@@ -23,7 +23,7 @@ public class WaterpickaxeKoghdaInstrumientVTaktieRukiProcedure {
 		// Grants 60 ticks, about 3 seconds, at amplifier 1. Holding the tool while in water keeps
 		// re-applying it.
 		if (entity.func_70090_H() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) (60), (int) (1), false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
 	}
 
 }

@@ -23,7 +23,7 @@ public class WaterswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPr
 		// Non-living or dry targets are ignored. Otherwise the effect lasts 120 ticks, about 6
 		// seconds, at amplifier 1.
 		if (entity.func_70090_H() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (120), (int) (1), false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 1, false, false));
 	}
 
 }

@@ -61,8 +61,8 @@ public class YellowPickaxeKoghdaNazhataPKMPoBlokuProcedure {
 			world.func_175655_b(_pos, false);
 		}
 		if (world instanceof World && !world.func_201670_d())
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 20));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 20));
 		if (entity instanceof LivingEntity)
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 	}
 }
