@@ -3,7 +3,6 @@ package net.mcreator.dimensions.world.biome;
 import com.google.common.collect.ImmutableList;
 
 import net.mcreator.dimensions.DimensionsModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
@@ -18,7 +17,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -66,7 +64,7 @@ public class DirtBiome extends DimensionsModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -79,29 +77,29 @@ public class DirtBiome extends DimensionsModElements.ModElement {
 										SimpleBlockPlacer.field_236447_c_).func_227315_a_(5).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150420_aW.func_176223_P()
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true))
 										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider((BlockState) Blocks.field_196706_do.func_176223_P()
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
 										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
 								1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider((BlockState) Blocks.field_196706_do.func_176223_P()
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
 										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
 								1)));
 				biomeGenerationSettings.func_242513_a(
-						GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(
+						GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae.func_225566_b_(
 								new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 										ImmutableList.of(Blocks.field_150346_d.func_176223_P(),
 												Blocks.field_150346_d.func_176223_P()))).func_227228_a_(Features.Placements.field_244003_n)
 														.func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(
-						GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(
+						GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae.func_225566_b_(
 								new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 										ImmutableList.of(Blocks.field_150346_d.func_176223_P(),
 												Blocks.field_150346_d.func_176223_P()))).func_227228_a_(Features.Placements.field_244003_n)

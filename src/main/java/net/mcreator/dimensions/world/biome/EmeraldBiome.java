@@ -190,7 +190,7 @@ public class EmeraldBiome extends DimensionsModElements.ModElement {
 				// logs must hold at least one position, or get(0) throws. The height of the first
 				// entry is the base for the filter below, so this assumes the first log is the
 				// lowest one.
-				int i = ((BlockPos) logs.get(0)).func_177956_o();
+				int i = logs.get(0).func_177956_o();
 				// only the lowest logs of the trunk get decorated
 				logs.stream().filter((log) -> {
 					// Keeps logs at most 2 above the base, so up to three layers of trunk are
@@ -209,7 +209,7 @@ public class EmeraldBiome extends DimensionsModElements.ModElement {
 							// Placement only goes ahead where this check passes on the target
 							// position, so existing blocks that fail it are left as they are.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = (BlockState) Blocks.field_150475_bE.func_176223_P();
+								BlockState blockstate = Blocks.field_150475_bE.func_176223_P();
 								// decoratedPositions and the bounding box are passed through so
 								// the placed block is recorded the same way as other tree
 								// decorations.

@@ -104,20 +104,20 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 										.func_227315_a_(30).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, true)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								25)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(
 								new BigMushroomFeatureConfig(
 										new SimpleBlockStateProvider(
-												(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A,
+												Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A,
 														false)),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+												Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 																.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										25)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -175,7 +175,7 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 		 * on the given side, and keep the parent's placement rules.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox pos2) {
-			this.func_227423_a_(world, pos, (BlockState) Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
 		}
 	}
 
@@ -196,7 +196,7 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox pos2) {
-			this.func_227423_a_(world, pos, (BlockState) Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
 		}
 	}
 
@@ -228,7 +228,7 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The first log position is taken as the trunk base, so the list must be non-empty
 				// and start at the lowest log; an empty list throws here.
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Only logs at most two blocks above that first log get pods, e.g. base y=64
 					// keeps logs at y=64, 65 and 66.
@@ -245,7 +245,7 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 							// A pod is placed only where that test on the target position passes,
 							// so occupied spots are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = (BlockState) Blocks.field_150375_by.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 								this.func_227423_a_(world, blockpos, blockstate, decorations, boundingBox);
 							}
 						}

@@ -90,9 +90,9 @@ public class IndigoplainsBiome extends DimensionsModElements.ModElement {
 						Feature.field_236291_c_
 								.func_225566_b_(
 										new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(KronLogBlock.block.func_176223_P()), new SimpleBlockStateProvider(KronLeavesBlock.block.func_176223_P()),
-												new JungleFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 2),
-												new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature((int) 1, (int) 1, (int) 2)).func_236703_a_(
-														ImmutableList.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_)).func_236701_a_((int) 0).func_225568_b_())
+												new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
+												new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature(1, 1, 2)).func_236703_a_(
+														ImmutableList.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_)).func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, (float) 0.1, 1))));
 				// Noise-dependent vegetation placing 5 or 4 per chunk, depending on whether the
@@ -103,7 +103,7 @@ public class IndigoplainsBiome extends DimensionsModElements.ModElement {
 				// func_242731_b(4) repeats this decoration 4 times per chunk.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-								.func_242731_b((int) 4));
+								.func_242731_b(4));
 				// Vanilla default feature sets added after the custom ones; they run after them
 				// within the same decoration stage.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);

@@ -73,9 +73,9 @@ public class IndigovillageBiome extends DimensionsModElements.ModElement {
 						Feature.field_236291_c_
 								.func_225566_b_(
 										new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(KronLogBlock.block.func_176223_P()), new SimpleBlockStateProvider(KronLeavesBlock.block.func_176223_P()),
-												new JungleFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 2),
-												new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature((int) 1, (int) 1, (int) 2)).func_236703_a_(
-														ImmutableList.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_)).func_236701_a_((int) 0).func_225568_b_())
+												new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
+												new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature(1, 1, 2)).func_236703_a_(
+														ImmutableList.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_)).func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, (float) 0.1, 1))));
 				// Places 5 or 14 per chunk depending on the -0.8 noise threshold, more in the
@@ -85,7 +85,7 @@ public class IndigovillageBiome extends DimensionsModElements.ModElement {
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 14))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-								.func_242731_b((int) 4));
+								.func_242731_b(4));
 				// Three default feature sets; unlike the plains, the fourth default set is not
 				// added here.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);

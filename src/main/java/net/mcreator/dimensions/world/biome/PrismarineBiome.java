@@ -221,7 +221,7 @@ public class PrismarineBiome extends DimensionsModElements.ModElement {
 			if (random.nextFloat() < 0.2f) {
 				// Takes the first log position as the trunk base; if the list were empty, get(0)
 				// would throw.
-				int baseY = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Only logs up to two blocks above that base are decorated, which is three
 					// layers for a straight trunk.

@@ -208,7 +208,7 @@ public class PumpkinBiome extends DimensionsModElements.ModElement {
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() < 0.2f) {
 				// The first log is the trunk base; an empty list would throw here.
-				int baseY = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
