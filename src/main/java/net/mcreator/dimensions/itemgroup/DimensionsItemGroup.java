@@ -25,7 +25,7 @@ public class DimensionsItemGroup extends DimensionsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkFlowerBlock.block, (int) (1));
+				return new ItemStack(DarkFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
