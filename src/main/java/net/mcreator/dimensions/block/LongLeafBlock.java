@@ -83,7 +83,6 @@ public class LongLeafBlock extends DimensionsModElements.ModElement {
 					// in -3..3 and clusters near the origin.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// Height is 1 plus a value in 0..n-1, where n is 1..5, so it ranges 1..5
 						// and favours short columns; the min call only guards the upper bound.
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);
