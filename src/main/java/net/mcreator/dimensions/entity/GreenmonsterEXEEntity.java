@@ -197,12 +197,8 @@ public class GreenmonsterEXEEntity extends DimensionsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// The procedure reads its input from the map under the key "entity"; x, y and z are
-			// computed but not passed.
+			// The procedure reads its input from the map under the key "entity".
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -221,7 +217,6 @@ public class GreenmonsterEXEEntity extends DimensionsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Five particles per tick, each offset 0 to 1 block in x, y and z from the feet
 			// position.
 			for (int index0 = 0; index0 < 5; index0++) {

@@ -207,9 +207,6 @@ public class GreenmonsterEntity extends DimensionsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 
 			{
 				// The procedure reads the entity from the map under key "entity", the same
