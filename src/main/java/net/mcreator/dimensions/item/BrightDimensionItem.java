@@ -33,9 +33,6 @@ public class BrightDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Spawning needs air there; otherwise nothing is placed but durability is still spent.
 		if (world.func_175623_d(pos)) {
 			BrightDimensionDimension.portal.portalSpawn(world, pos);

@@ -54,14 +54,10 @@ public class CherryItem extends DimensionsModElements.ModElement {
 			// The base finishing call runs first so food is applied and the stack shrinks before
 			// the procedure sees the entity.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure only receives the entity under the key "entity"; the coordinates
-				// read above are not passed.
+				// The procedure only receives the entity under the key "entity".
 				CherryKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

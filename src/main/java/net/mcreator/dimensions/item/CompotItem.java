@@ -72,13 +72,10 @@ public class CompotItem extends DimensionsModElements.ModElement {
 			// The base result is kept and returned unchanged, so stack handling stays with the
 			// parent class.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity is handed to the procedure; x, y and z are computed but unused.
+				// Only the entity is handed to the procedure.
 				CompotKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DimensionsModElements.ModElement.Tag
@@ -67,10 +66,6 @@ public class FairyLegendarySwordItem extends DimensionsModElements.ModElement {
 				// The vanilla hit handling runs first, so durability is spent before the procedure
 				// runs, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads only the "entity" key, so the hit target, not the attacker,
 				// is what it acts on.

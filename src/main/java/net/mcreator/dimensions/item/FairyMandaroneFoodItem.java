@@ -48,9 +48,6 @@ public class FairyMandaroneFoodItem extends DimensionsModElements.ModElement {
 			// The vanilla finish applies the food and shrinks the stack before the procedure runs,
 			// so the procedure sees the player after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -84,10 +84,6 @@ public class Fruct_instrumentAxeItem extends DimensionsModElements.ModElement {
 				// The base hit handling (durability loss) runs before the procedure, and its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads only the key "entity". Here that is the mob being hit,

@@ -66,9 +66,6 @@ public class GoldcherryItem extends DimensionsModElements.ModElement {
 			// The super call applies the food and shrinks the stack first. The procedure runs only
 			// after that, and the returned stack is kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure gets only the eater, under the key "entity".
 			dependencies.put("entity", entity);

@@ -33,7 +33,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -69,14 +68,7 @@ public class GrassaxeItem extends DimensionsModElements.ModElement {
 				// The default use result is kept, so the procedure's outcome never changes what is
 				// returned.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				int x = context.func_195995_a().func_177958_n();
-				int y = context.func_195995_a().func_177956_o();
-				int z = context.func_195995_a().func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
-				BlockPos clickedPos = context.func_195995_a();
 				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -95,9 +87,6 @@ public class GrassaxeItem extends DimensionsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this item is the selected hotbar item, not while
 				// it only sits in a slot.
 				if (selected) {

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.InstrumentsItemGroup;
 import net.mcreator.dimensions.procedures.GrasspickaxeKoghdaNazhataPKMPoBlokuProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
@@ -17,8 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -83,14 +80,7 @@ public class GrasshoeItem extends DimensionsModElements.ModElement {
 				// The hoe's own block use runs first, and its result is what gets returned, so the
 				// procedure below never changes the reported outcome.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockState blockstate = world.func_180495_p(pos);
 				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure looks up its inputs by these exact key strings, so renaming a

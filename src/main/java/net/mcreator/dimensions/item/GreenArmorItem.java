@@ -99,11 +99,8 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 				// Only the helmet calls the base onArmorTick before its procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
-				// match what it expects. x, y and z are computed but not passed.
+				// match what it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GreenArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
@@ -115,9 +112,6 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate and the leggings share the Kirasy procedure; the helmet and the
@@ -131,9 +125,6 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GreenArmorSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);
@@ -145,9 +136,6 @@ public class GreenArmorItem extends DimensionsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GreenArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);

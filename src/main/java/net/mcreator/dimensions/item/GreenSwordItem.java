@@ -69,10 +69,6 @@ public class GreenSwordItem extends DimensionsModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure cannot alter
 				// it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the attacker is passed, matching the holder given on the tick path.
 				$_dependencies.put("entity", sourceentity);
@@ -82,9 +78,6 @@ public class GreenSwordItem extends DimensionsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// selected is true only for the held hotbar slot, so this runs every tick while
 				// the sword is held, with the holder as the entity.
 				if (selected) {

@@ -68,9 +68,6 @@ public class HealthamuleteItem extends DimensionsModElements.ModElement {
 			// every slot holding the item. Any distinction between hand and inventory has to be
 			// made inside the procedure.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			HealthamuleteKoghdaPriedmietVInvientarieProcedure.executeProcedure($_dependencies);

@@ -9,7 +9,6 @@ import net.mcreator.dimensions.itemgroup.InstrumentsItemGroup;
 import net.mcreator.dimensions.procedures.HoefireKoghdaNazhataPKMPoBlokuProcedure;
 import net.mcreator.dimensions.procedures.PickaxefireKoghdaPriedmietIzghotovlienpierieplavlienProcedure;
 import net.mcreator.dimensions.procedures.SwordfireKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,8 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -73,32 +70,16 @@ public class HoefireItem extends DimensionsModElements.ModElement {
 				// The base use action runs first, and its result is returned whatever the
 				// procedure does.
 				ActionResultType retval = super.func_195939_a(context);
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				World world = context.func_195991_k();
-				Direction direction = context.func_196000_l();
-				// Doubles are cast back to int, which matches the clicked block position because
-				// the values came from integer coordinates.
-				BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				int sx = (int) x;
-				int sy = (int) y;
-				int sz = (int) z;
 				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
-				// Only the itemstack is passed; position, player and block state are read but
-				// unused.
+				// Only the itemstack is passed.
 				HoefireKoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// The crafted hook reuses a procedure keyed to a different item and gets the stack
@@ -108,10 +89,6 @@ public class HoefireItem extends DimensionsModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The hit hook reuses the sword procedure and receives the struck entity.

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.entity.renderer.IndigobowRenderer;
 import net.mcreator.dimensions.itemgroup.ArmorsandswordsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,12 +93,6 @@ public class IndigobowItem extends DimensionsModElements.ModElement {
 			// does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					Entity condition_entity = entity;
-					double x = condition_entity.func_226277_ct_();
-					double y = condition_entity.func_226278_cu_();
-					double z = condition_entity.func_226281_cx_();
-				}
 				// Looks for a Patron ammo item in the player's hand slots first; an empty stack
 				// means none was found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PatronItem.block);
@@ -201,12 +194,6 @@ public class IndigobowItem extends DimensionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// An arrow that has hit the ground is removed at once, so it cannot be picked up from
 			// there.
 			if (this.field_70254_i) {

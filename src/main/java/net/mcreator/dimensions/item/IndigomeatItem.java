@@ -8,7 +8,6 @@ import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.itemgroup.FoodItemGroup;
 import net.mcreator.dimensions.procedures.IndigomeatKoghdaIedaSiedienaProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -65,12 +64,6 @@ public class IndigomeatItem extends DimensionsModElements.ModElement {
 			// The parent call does the eating before the procedure runs, and its result is the
 			// stack that is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				Entity condition_entity = entity;
-				double x = condition_entity.func_226277_ct_();
-				double y = condition_entity.func_226278_cu_();
-				double z = condition_entity.func_226281_cx_();
-			}
 			// The procedure reads its inputs from this map by the keys "entity" and "world".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

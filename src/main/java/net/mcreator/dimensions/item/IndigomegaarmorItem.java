@@ -91,12 +91,6 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				{
-					Entity condition_entity = entity;
-					double x = condition_entity.func_226277_ct_();
-					double y = condition_entity.func_226278_cu_();
-					double z = condition_entity.func_226281_cx_();
-				}
 				// Each worn piece runs the procedure every tick it is worn, so a full set runs it
 				// four times per tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -112,12 +106,6 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Entity condition_entity = entity;
-					double x = condition_entity.func_226277_ct_();
-					double y = condition_entity.func_226278_cu_();
-					double z = condition_entity.func_226281_cx_();
-				}
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				IndigomegaarmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
@@ -131,12 +119,6 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Entity condition_entity = entity;
-					double x = condition_entity.func_226277_ct_();
-					double y = condition_entity.func_226278_cu_();
-					double z = condition_entity.func_226281_cx_();
-				}
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				IndigomegaarmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
@@ -150,12 +132,6 @@ public class IndigomegaarmorItem extends DimensionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Entity condition_entity = entity;
-					double x = condition_entity.func_226277_ct_();
-					double y = condition_entity.func_226278_cu_();
-					double z = condition_entity.func_226281_cx_();
-				}
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				IndigomegaarmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);

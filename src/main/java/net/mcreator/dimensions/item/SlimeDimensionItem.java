@@ -34,9 +34,6 @@ public class SlimeDimensionItem extends Item {
 		// damage is taken.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal only spawns into an empty position, yet durability is still spent below when it
 		// is not.
 		if (world.func_175623_d(pos)) {

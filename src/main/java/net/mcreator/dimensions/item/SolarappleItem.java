@@ -68,10 +68,7 @@ public class SolarappleItem extends DimensionsModElements.ModElement {
 			// The parent call runs first so normal eating happens before the procedure, and its
 			// stack is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are read but never passed on; the procedure gets only the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			// The procedure gets only the entity.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure finds the eater under the key "entity", so the key must match what it
 			// looks up.

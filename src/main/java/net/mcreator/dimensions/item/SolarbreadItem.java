@@ -66,12 +66,8 @@ public class SolarbreadItem extends DimensionsModElements.ModElement {
 			// Vanilla eating runs first, and its returned stack is passed back unchanged after the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// The procedure reads the eater from the "entity" key; the coordinates above go
-			// unused.
+			// The procedure reads the eater from the "entity" key.
 			$_dependencies.put("entity", entity);
 			SolarbreadKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
 			return retval;

@@ -68,9 +68,6 @@ public class SolarsAxeItem extends DimensionsModElements.ModElement {
 				// throw.
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Glow state depends only on the world passed to the procedure, not on this stack.
 				if (!SolarsPickaxeMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("world", world)))
 					return false;

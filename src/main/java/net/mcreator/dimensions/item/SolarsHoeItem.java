@@ -64,9 +64,6 @@ public class SolarsHoeItem extends DimensionsModElements.ModElement {
 				// There must be a loaded local player, or the world lookup below fails.
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// It uses the same glow procedure as the other solar tools, keyed on "world" only.
 				if (!SolarsPickaxeMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("world", world)))
 					return false;

@@ -65,9 +65,6 @@ public class SolarsSwordItem extends DimensionsModElements.ModElement {
 				// A local player must be present, or the world read fails.
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Glow comes from the shared solar glow procedure, given the world under "world".
 				if (!SolarsPickaxeMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("world", world)))
 					return false;

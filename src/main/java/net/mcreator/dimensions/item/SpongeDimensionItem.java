@@ -32,9 +32,6 @@ public class SpongeDimensionItem extends Item {
 		// If the player may not edit that position, nothing happens and the stack is not damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal only spawns into an empty position; durability is still spent when it does not.
 		if (world.func_175623_d(pos)) {
 			SpongeDimensionDimension.portal.portalSpawn(world, pos);

@@ -32,9 +32,6 @@ public class WoolDimensionItem extends Item {
 		// Fails without placing or damaging when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Spawns only into an empty position, though durability is spent either way.
 		if (world.func_175623_d(pos)) {
 			WoolDimensionDimension.portal.portalSpawn(world, pos);
