@@ -3,7 +3,6 @@ package net.mcreator.dimensions.procedures;
 import java.util.Map;
 
 import net.mcreator.dimensions.DimensionsMod;
-import net.minecraft.entity.Entity;
 
 /**
  * Runs on the eater of a fairy mandarin. The code shows nothing of what it does, so it only checks
@@ -16,6 +15,5 @@ public class FairyMandaroneFoodFoodEatenProcedure {
 				DimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure FairyMandaroneFoodFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

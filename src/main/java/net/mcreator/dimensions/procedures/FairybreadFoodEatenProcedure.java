@@ -3,7 +3,6 @@ package net.mcreator.dimensions.procedures;
 import java.util.Map;
 
 import net.mcreator.dimensions.DimensionsMod;
-import net.minecraft.entity.Entity;
 
 /**
  * Runs on the eater of fairy bread. The code shows nothing of what it does, so it only checks its
@@ -16,6 +15,5 @@ public class FairybreadFoodEatenProcedure {
 				DimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure FairybreadFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

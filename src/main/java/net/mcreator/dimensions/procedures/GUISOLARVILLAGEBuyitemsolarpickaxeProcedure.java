@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
 
 /**
  * This is a shop trade. The price is 10 solar items and the goods are one pickaxe in slot 0 of the
@@ -25,13 +24,6 @@ public class GUISOLARVILLAGEBuyitemsolarpickaxeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack hotbarItem = ItemStack.field_190927_a;
-		// These locals are declared but never read by this method.
-		boolean found = false;
-		boolean foundSlot = false;
-		Direction _setval = Direction.NORTH;
-		double index = 0;
-		double hbitemint = 0;
 		// The player needs at least 10 solar items before anything is given or taken.
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(SolarItem.block) >= 10))) {
 			if (entity instanceof PlayerEntity) {

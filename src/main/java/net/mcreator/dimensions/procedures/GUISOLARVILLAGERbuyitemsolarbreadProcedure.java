@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
 
 /**
  * This is a shop trade. The price is 6 solar items and the goods are a stack of two breads in slot
@@ -25,12 +24,6 @@ public class GUISOLARVILLAGERbuyitemsolarbreadProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack hotbarItem = ItemStack.field_190927_a;
-		boolean found = false;
-		boolean foundSlot = false;
-		Direction _setval = Direction.NORTH;
-		double index = 0;
-		double hbitemint = 0;
 		// The player must hold at least 6 solar items, the count removed as payment below.
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(SolarItem.block) >= 6))) {
 			if (entity instanceof PlayerEntity) {

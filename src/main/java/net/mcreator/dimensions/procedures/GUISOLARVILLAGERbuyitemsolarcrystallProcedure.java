@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
 
 /**
  * This trade converts currency the other way: 5 solar wheat items buy one solar item.
@@ -24,12 +23,6 @@ public class GUISOLARVILLAGERbuyitemsolarcrystallProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack hotbarItem = ItemStack.field_190927_a;
-		boolean found = false;
-		boolean foundSlot = false;
-		Direction _setval = Direction.NORTH;
-		double index = 0;
-		double hbitemint = 0;
 		// The check tests for the wheat item, not for the solar item.
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(SolarwheatitemItem.block) >= 5))) {
 			if (entity instanceof PlayerEntity) {

@@ -3,7 +3,6 @@ package net.mcreator.dimensions.procedures;
 import java.util.Map;
 
 import net.mcreator.dimensions.DimensionsMod;
-import net.minecraft.entity.Entity;
 
 /**
  * Runs on the eater of a blackberry pie (the item calls it by the raspberry pie's name). The code
@@ -16,6 +15,5 @@ public class MalinepieKoghdaIedaSiedienaProcedure {
 				DimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure MalinepieKoghdaIedaSiediena!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }
