@@ -141,11 +141,11 @@ public class BaahhBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox worldGenBox) {
 			// Places this fixed state where vanilla would place a vine, ignoring the facing
 			// property it is given.
-			this.func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, worldGenBox);
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, worldGenBox);
 		}
 	}
 
@@ -166,9 +166,9 @@ public class BaahhBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox worldGenBox) {
-			this.func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, worldGenBox);
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, worldGenBox);
 		}
 	}
 

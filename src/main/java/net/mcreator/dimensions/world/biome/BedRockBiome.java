@@ -131,10 +131,10 @@ public class BedRockBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox worldGenBox) {
 			// Places this fixed block in place of vines on leaves, ignoring the facing property.
-			this.func_227423_a_(reader, pos, Blocks.field_150357_h.func_176223_P(), changedBlocks, worldGenBox);
+			this.func_227423_a_(world, pos, Blocks.field_150357_h.func_176223_P(), changedBlocks, worldGenBox);
 		}
 	}
 
@@ -155,10 +155,10 @@ public class BedRockBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox worldGenBox) {
 			// Same substitution for trunk vines as for the leaf decorator above.
-			this.func_227423_a_(reader, pos, Blocks.field_150357_h.func_176223_P(), changedBlocks, worldGenBox);
+			this.func_227423_a_(world, pos, Blocks.field_150357_h.func_176223_P(), changedBlocks, worldGenBox);
 		}
 	}
 

@@ -151,11 +151,11 @@ public class BigtreesforestBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos worldGenLevel, BooleanProperty leavesBlockState, Set<BlockPos> randomSource,
-				MutableBoundingBox basePos) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			// Every vine placement is passed to the parent helper with the vine hanging on the side
 			// the caller supplied.
-			this.func_227423_a_(reader, worldGenLevel, Blocks.field_150395_bd.func_176223_P().func_206870_a(leavesBlockState, true), randomSource, basePos);
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -179,11 +179,11 @@ public class BigtreesforestBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos worldGenLevel, BooleanProperty leavesBlockState, Set<BlockPos> randomSource,
-				MutableBoundingBox basePos) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			// Places the same block state as the leaf decorator, so trunk vines and leaf vines
 			// look the same.
-			this.func_227423_a_(reader, worldGenLevel, Blocks.field_150395_bd.func_176223_P().func_206870_a(leavesBlockState, true), randomSource, basePos);
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, boundingBox);
 		}
 	}
 }

@@ -134,10 +134,10 @@ public class BoneBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty blockState,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
 				Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			// Every position handed to this hook gets the block from field_150350_a, whatever
-			// blockState property was passed.
+			// property was passed.
 			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
@@ -157,7 +157,7 @@ public class BoneBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty blockState,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
 				Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}

@@ -142,10 +142,10 @@ public class BrickBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty blockState,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
 				Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			// Each position given to this hook is filled with the block from field_196584_bK, and
-			// the blockState argument is ignored.
+			// the property argument is ignored.
 			func_227423_a_(world, pos, Blocks.field_196584_bK.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
@@ -166,7 +166,7 @@ public class BrickBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty blockState,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
 				Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_196584_bK.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}

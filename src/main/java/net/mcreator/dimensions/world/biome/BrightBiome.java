@@ -137,9 +137,9 @@ public class BrightBiome extends DimensionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter blockReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(blockReader, blockPos, Blocks.field_150426_aN.func_176223_P(), decorations, mutableBoundingBox);
+			func_227423_a_(world, blockPos, Blocks.field_150426_aN.func_176223_P(), decorations, mutableBoundingBox);
 		}
 	}
 
@@ -163,9 +163,9 @@ public class BrightBiome extends DimensionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter blockReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(blockReader, blockPos, Blocks.field_150426_aN.func_176223_P(), decorations, mutableBoundingBox);
+			func_227423_a_(world, blockPos, Blocks.field_150426_aN.func_176223_P(), decorations, mutableBoundingBox);
 		}
 	}
 

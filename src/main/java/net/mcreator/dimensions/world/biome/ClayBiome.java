@@ -143,9 +143,9 @@ public class ClayBiome extends DimensionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter blockReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(blockReader, blockPos, Blocks.field_196777_fo.func_176223_P(), decorations, mutableBoundingBox);
+			func_227423_a_(world, blockPos, Blocks.field_196777_fo.func_176223_P(), decorations, mutableBoundingBox);
 		}
 	}
 
@@ -169,9 +169,9 @@ public class ClayBiome extends DimensionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter blockReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decorations,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(blockReader, blockPos, Blocks.field_196777_fo.func_176223_P(), decorations, mutableBoundingBox);
+			func_227423_a_(world, blockPos, Blocks.field_196777_fo.func_176223_P(), decorations, mutableBoundingBox);
 		}
 	}
 

@@ -128,9 +128,9 @@ public class EmeraldBiome extends DimensionsModElements.ModElement {
 		 * Leaves and trunk decorators both override the placement hook so that every block they
 		 * place is the fixed block state below, ignoring prop.
 		 */
-		protected void func_227424_a_(IWorldWriter genReader, BlockPos pos, BooleanProperty prop, Set<BlockPos> decoratedPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> decoratedPositions,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(genReader, pos, Blocks.field_150475_bE.func_176223_P(), decoratedPositions, mutableBoundingBox);
+			func_227423_a_(world, pos, Blocks.field_150475_bE.func_176223_P(), decoratedPositions, mutableBoundingBox);
 		}
 	}
 
@@ -151,9 +151,9 @@ public class EmeraldBiome extends DimensionsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter genReader, BlockPos pos, BooleanProperty prop, Set<BlockPos> decoratedPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> decoratedPositions,
 				MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(genReader, pos, Blocks.field_150475_bE.func_176223_P(), decoratedPositions, mutableBoundingBox);
+			func_227423_a_(world, pos, Blocks.field_150475_bE.func_176223_P(), decoratedPositions, mutableBoundingBox);
 		}
 	}
 

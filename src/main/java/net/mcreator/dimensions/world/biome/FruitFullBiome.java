@@ -174,8 +174,8 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 		 * Both vine decorators override only the block being placed, always using a vine attached
 		 * on the given side, and keep the parent's placement rules.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox pos2) {
-			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decorations, boundingBox);
 		}
 	}
 
@@ -195,8 +195,8 @@ public class FruitFullBiome extends DimensionsModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> decorations, MutableBoundingBox pos2) {
-			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), decorations, pos2);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decorations, boundingBox);
 		}
 	}
 

@@ -129,7 +129,7 @@ public class GoldBiome extends DimensionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			func_227423_a_(world, pos, Blocks.field_150340_R.func_176223_P(), changedBlocks, bounds);
 		}
 	}
@@ -153,7 +153,7 @@ public class GoldBiome extends DimensionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			func_227423_a_(world, pos, Blocks.field_150340_R.func_176223_P(), changedBlocks, bounds);
 		}
 	}

@@ -131,9 +131,9 @@ biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Ignores the vine facing property and writes a fixed sponge state.
-			this.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150360_v.func_176223_P(), p_227424_4_, p_227424_5_);
+			this.func_227423_a_(world, pos, Blocks.field_150360_v.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -154,9 +154,9 @@ biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// The facing property is unused, since sponge has no direction.
-			this.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150360_v.func_176223_P(), p_227424_4_, p_227424_5_);
+			this.func_227423_a_(world, pos, Blocks.field_150360_v.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -186,28 +186,28 @@ biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 		}
 
 		// Places sponge blocks beside the lowest trunk logs instead of cocoa
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_,
-										MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+										MutableBoundingBox boundingBox) {
 			// Runs on 20% of trees; a roll of 0.2 or more skips the whole tree.
-			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
+			if (!(random.nextFloat() >= 0.2F)) {
 				// Takes the first trunk entry as the base height, so only logs up to 2 blocks
 				// above it get decorated; an empty trunk list throws here.
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((p_227426_1_) -> {
-					return p_227426_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227425_4_) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log is tried on its own with a 25%
 						// chance, so a log can get 0 to 4 sponges.
-						if (p_225576_2_.nextFloat() <= 0.25F) {
+						if (random.nextFloat() <= 0.25F) {
 							// The opposite direction is used for the offset; across all four sides
 							// this still covers every neighbor.
 							Direction direction1 = direction.func_176734_d();
-							BlockPos chorusplantblock = p_227425_4_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Only places into air, so existing blocks are never overwritten.
-							if (Feature.func_236297_b_(p_225576_1_, chorusplantblock)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate1 = Blocks.field_150360_v.func_176223_P();
-								this.func_227423_a_(p_225576_1_, chorusplantblock, blockstate1, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate1, changedBlocks, boundingBox);
 							}
 						}
 					}
