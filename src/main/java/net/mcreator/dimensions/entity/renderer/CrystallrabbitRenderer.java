@@ -121,21 +121,21 @@ public class CrystallrabbitRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			//anim
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.ears.field_78796_g = 0.0F;
 			this.ears.field_78795_f = 0.0F;
 			// The arms and legs here swing about Y (side to side), not X. The arms are half a
 			// cycle apart via +π.
-			this.right_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0 rather than 0.6662, so they cycle faster than the arms.
-			// The signs -1 and +1 put the two legs in opposite phase, and both are 0 when `f1` is
+			// The signs -1 and +1 put the two legs in opposite phase, and both are 0 when `limbSwingAmount` is
 			// 0.
-			this.left_leg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -61,7 +61,7 @@ public class SolarrabbitRenderer {
 			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -17.0F, 2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -180,20 +180,20 @@ public class TsiklopRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float par2, float par3, float time, float moveSpeed, float walkspeed) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The last two arguments arrive in degrees. Dividing by 180/PI converts them to
 			// radians, so 90 becomes about 1.5708.
-			this.head.field_78796_g = moveSpeed / (180F / (float) Math.PI);
-			this.head.field_78795_f = walkspeed / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The PI phase offset puts the right arm half a cycle behind the left, so the arms
 			// swing in opposite directions. Both arms use a 0.6662 rate and the legs use 1.0, so
 			// arms and legs do not stay in step.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float) Math.PI) * par3;
-			// Negating the left leg mirrors the right leg's swing. When par3 is 0, every swing
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Negating the left leg mirrors the right leg's swing. When limbSwingAmount is 0, every swing
 			// angle here is 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(par2 * 1.0F) * -1.0F * par3;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * par3;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(par2 * 1.0F) * 1.0F * par3;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

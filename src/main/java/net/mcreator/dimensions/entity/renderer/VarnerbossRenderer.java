@@ -191,18 +191,18 @@ public class VarnerbossRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees; dividing by 180/pi converts to radians, e.g. 90
 			// degrees gives about 1.571.
-			this.airs.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.airs.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f2 is passed straight through as an angle in radians, so both arms and laps all tilt
+			this.airs.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.airs.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// ageInTicks is passed straight through as an angle in radians, so both arms and laps all tilt
 			// by the same amount.
-			this.right_arm.field_78795_f = f2;
-			this.laps.field_78795_f = f2;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_arm.field_78795_f = f2;
+			this.right_arm.field_78795_f = ageInTicks;
+			this.laps.field_78795_f = ageInTicks;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = ageInTicks;
 		}
 	}
 

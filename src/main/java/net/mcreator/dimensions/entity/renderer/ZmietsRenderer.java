@@ -83,15 +83,15 @@ public class ZmietsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch come in degrees and are converted to radians; 45 degrees gives about
 			// 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// cube_r1 gets the head's yaw and pitch too, so the tail turns with the head and loses
 			// its initial -15 degree tilt.
-			this.cube_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -133,18 +133,18 @@ public class ZukRenderer {
 		}
 
 		/**
-		 * f is limb swing and f1 swing amount, so legs stand still when f1 is 0. Legs 1-3 (one
-		 * side) use -cos and legs 4-6 use +cos, so the two sides swing in opposite phase; e.g.
-		 * f=0, f1=1 gives -1 and +1 radians.
+		 * Legs stand still when limbSwingAmount is 0. Legs 1-3 (one side) use -cos and legs 4-6
+		 * use +cos, so the two sides swing in opposite phase; e.g. limbSwing=0, limbSwingAmount=1
+		 * gives -1 and +1 radians.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
