@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.entity;
 
 import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.entity.renderer.FairyboatRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The fairy boat, one of the great swamps' creatures. The code gives it no renderer.
+ * The fairy boat, one of the great swamps' creatures.
  */
 @DimensionsModElements.ModElement.Tag
 public class FairyboatEntity extends DimensionsModElements.ModElement {
@@ -29,6 +30,7 @@ public class FairyboatEntity extends DimensionsModElements.ModElement {
 	public FairyboatEntity(DimensionsModElements instance) {
 		super(instance, 1761);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FairyboatRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.entity;
 
 import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.entity.renderer.FirefoxRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The fire fox, a creature of the fire biomes and the flower plains. The code gives it no renderer.
+ * The fire fox, a creature of the fire biomes and the flower plains.
  */
 @DimensionsModElements.ModElement.Tag
 public class FirefoxEntity extends DimensionsModElements.ModElement {
@@ -29,6 +30,7 @@ public class FirefoxEntity extends DimensionsModElements.ModElement {
 	public FirefoxEntity(DimensionsModElements instance) {
 		super(instance, 1763);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FirefoxRenderer.ModelRegisterHandler());
 	}
 
 	@Override

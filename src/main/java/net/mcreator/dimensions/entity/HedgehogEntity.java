@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.entity;
 
 import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.entity.renderer.HedgehogRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,8 +19,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The hedgehog, a creature of the tropics, the maline plains and the snowy fruit mountains. The code gives it no
- * renderer.
+ * The hedgehog, a creature of the tropics, the maline plains and the snowy fruit mountains.
  */
 @DimensionsModElements.ModElement.Tag
 public class HedgehogEntity extends DimensionsModElements.ModElement {
@@ -30,6 +30,7 @@ public class HedgehogEntity extends DimensionsModElements.ModElement {
 	public HedgehogEntity(DimensionsModElements instance) {
 		super(instance, 1766);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HedgehogRenderer.ModelRegisterHandler());
 	}
 
 	@Override

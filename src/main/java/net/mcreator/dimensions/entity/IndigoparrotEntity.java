@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.entity;
 
 import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.entity.renderer.IndigoparrotRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The indigo parrot, a creature of the indigo jungle. The code gives it no renderer.
+ * The indigo parrot, a creature of the indigo jungle.
  */
 @DimensionsModElements.ModElement.Tag
 public class IndigoparrotEntity extends DimensionsModElements.ModElement {
@@ -29,6 +30,7 @@ public class IndigoparrotEntity extends DimensionsModElements.ModElement {
 	public IndigoparrotEntity(DimensionsModElements instance) {
 		super(instance, 1768);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IndigoparrotRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.entity;
 
 import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.entity.renderer.MagicvillagerRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The magic villager, a creature of the magic forest. The code gives it no renderer and no screen.
+ * The magic villager, a creature of the magic forest. The code gives it no screen.
  */
 @DimensionsModElements.ModElement.Tag
 public class MagicvillagerEntity extends DimensionsModElements.ModElement {
@@ -29,6 +30,7 @@ public class MagicvillagerEntity extends DimensionsModElements.ModElement {
 	public MagicvillagerEntity(DimensionsModElements instance) {
 		super(instance, 1771);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MagicvillagerRenderer.ModelRegisterHandler());
 	}
 
 	@Override

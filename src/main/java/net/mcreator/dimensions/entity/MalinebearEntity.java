@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.entity;
 
 import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.entity.renderer.MalinebearRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The raspberry bear, a creature of the maline plains. The code gives it no renderer.
+ * The raspberry bear, a creature of the maline plains.
  */
 @DimensionsModElements.ModElement.Tag
 public class MalinebearEntity extends DimensionsModElements.ModElement {
@@ -29,6 +30,7 @@ public class MalinebearEntity extends DimensionsModElements.ModElement {
 	public MalinebearEntity(DimensionsModElements instance) {
 		super(instance, 1772);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MalinebearRenderer.ModelRegisterHandler());
 	}
 
 	@Override

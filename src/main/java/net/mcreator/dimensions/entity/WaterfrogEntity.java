@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.entity;
 
 import net.mcreator.dimensions.DimensionsModElements;
+import net.mcreator.dimensions.entity.renderer.WaterfrogRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The water frog, a creature of the great swamps. The code gives it no renderer.
+ * The water frog, a creature of the great swamps.
  */
 @DimensionsModElements.ModElement.Tag
 public class WaterfrogEntity extends DimensionsModElements.ModElement {
@@ -29,6 +30,7 @@ public class WaterfrogEntity extends DimensionsModElements.ModElement {
 	public WaterfrogEntity(DimensionsModElements instance) {
 		super(instance, 1782);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WaterfrogRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -24,16 +24,17 @@ public class GoldcherryKoghdaIedaSiedienaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each test makes a fresh Math.random() draw and compares it for exact equality.
-		if (Math.random() == 0) {
+		// Each test makes a fresh Math.random() draw: the first always passes, the second three times in four, the
+		// third once in four.
+		if (Math.random() >= 0) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151074_bl, 3));
 		}
-		if (Math.random() == 0.25) {
+		if (Math.random() >= 0.25) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151074_bl, 9));
 		}
-		if (Math.random() == 0.75) {
+		if (Math.random() >= 0.75) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151074_bl, 6));
 		}

@@ -75,7 +75,7 @@ public class TeleportspellKoghdaNazhataPKMPoBlokuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
-		if (Math.random() == 0.5) {
+		if (Math.random() >= 0.5) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

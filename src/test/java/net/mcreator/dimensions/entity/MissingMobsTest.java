@@ -2,7 +2,6 @@ package net.mcreator.dimensions.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -49,14 +48,14 @@ class MissingMobsTest {
 
 	@ParameterizedTest
 	@CsvSource({"bluemidori, M, Modelpid0ri, 4, midori_blue", "cherryvillager, A, BipedModel, 0, vishniovyie_zhitieli", "cityboss, M, Modelcity_boss, 24, city_boss",
-			"crystallrabbit, A, Modelcrystall_rabbit, 8, crystall_rabbit", "fai, M, Modelfai, 12, fieia", "fairyboat, A, , ,",
-			"fairyhistory, M, Modelfai, 12, fieia_istorik", "firefox, A, , ,", "firezombie, M, Modelfire_zombie, 6, fire_zombie", "forestry, A, Modelboglin, 9, boglin",
-			"hedgehog, A, , ,", "indigocow, A, CowModel, 0, cow", "indigoparrot, A, , ,", "indigovillager, A, BipedModel, 0, indigo_villager_2",
-			"kronpig, A, PigModel, 0, pig_kron_remake", "magicvillager, A, , ,", "malinebear, A, , ,", "malinezombie, M, BipedModel, 0, iaghodnyi_zombak",
+			"crystallrabbit, A, Modelcrystall_rabbit, 8, crystall_rabbit", "fai, M, Modelfai, 12, fieia", "fairyboat, A, BipedModel, 0, fairyboat",
+			"fairyhistory, M, Modelfai, 12, fieia_istorik", "firefox, A, BipedModel, 0, firefox", "firezombie, M, Modelfire_zombie, 6, fire_zombie", "forestry, A, Modelboglin, 9, boglin",
+			"hedgehog, A, BipedModel, 0, hedgehog", "indigocow, A, CowModel, 0, cow", "indigoparrot, A, BipedModel, 0, indigoparrot", "indigovillager, A, BipedModel, 0, indigo_villager_2",
+			"kronpig, A, PigModel, 0, pig_kron_remake", "magicvillager, A, BipedModel, 0, magicvillager", "malinebear, A, BipedModel, 0, malinebear", "malinezombie, M, BipedModel, 0, iaghodnyi_zombak",
 			"monkey, A, Modelmonkey_remake, 9, monkey", "parrot_1, A, Modelparrot_1, 7, ptichka1", "servantsvarnee, M, BipedModel, 0, prisluzhnik_varni",
 			"solarcow, A, CowModel, 0, solar_cowkak_by_eto_stranno_nie_zvuchalo", "solarrabbit, A, Modelyellow_aras, 1, yellow_aras",
 			"tailedbeetle, A, Modeltailed_beetle, 10, tailed_beetle", "tsiklop, M, Modeltsiklop_remake_super, 12, tsiklop_remake_super",
-			"villagersolarplains, A, BipedModel, 0, solniechnyie_doliny_zhitiel", "waterfrog, A, , ,",
+			"villagersolarplains, A, BipedModel, 0, solniechnyie_doliny_zhitiel", "waterfrog, A, BipedModel, 0, waterfrog",
 			"zombiebananaenerghy, M, BipedModel, 0, strazh_bananovoi_enierghii", "zombiecherryenerghy, M, BipedModel, 0, strazh_vishnievoi_enierghii",
 			"zombiemalineenerghy, M, BipedModel, 0, strazh_malinovoi_enierghii", "zombiepeachenerghy, M, BipedModel, 0, strazh_piersikovoi_enierghii",
 			"zuk, A, Modelzuk, 10, zuk"})
@@ -67,10 +66,6 @@ class MissingMobsTest {
 		assertTrue(kind.equals("M") ? mob instanceof MonsterEntity : mob instanceof AnimalEntity);
 		assertEquals(10, mob.func_110138_aP());
 		assertEquals(0, mob.func_70658_aO());
-		if (model == null) {
-			assertNull(RenderingRegistry.getFactory(mob.func_200600_R()));
-			return;
-		}
 		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getFactory(mob.func_200600_R()).createRenderFor(new EntityRendererManager());
 		assertEquals(model, renderer.func_177087_b().getClass().getSimpleName());
 		assertEquals(parts, renderer.func_177087_b().parts.size());

@@ -103,6 +103,12 @@ class AmuletsSpellsKeysTest {
 		Set<String> places = Set.of("1250 70 1250", "1250 70 5632", "2356 70 4898", "9863 70 125", "2 70 1252");
 		assertTrue(places.contains((int) player.func_226277_ct_() + " " + (int) player.func_226278_cu_() + " " + (int) player.func_226281_cx_()));
 		assertTrue(player.func_184811_cZ().func_185141_a(TeleportspellItem.block));
+		// The even roll's place is reached too, from the start again each time.
+		for (int i = 0; i < 200 && (int) player.func_226277_ct_() != 2356; i++) {
+			player.func_70107_b(1500, 65, 1500);
+			useOnBlock(player, spell);
+		}
+		assertEquals(2356, (int) player.func_226277_ct_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.dimensions.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 import java.util.TreeSet;
@@ -13,6 +14,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +51,13 @@ class FoodItemsTest {
 		for (EffectInstance e : player.func_70651_bq())
 			got.add(e.func_188419_a().getRegistryName().func_110623_a() + ":" + e.func_76458_c() + ":" + e.func_76459_b());
 		assertEquals(effects, String.join(" ", got));
+	}
+
+	@Test
+	void aGoldCherryGivesAtLeastThreeGoldNuggets() {
+		ServerPlayerEntity player = hungryPlayer();
+		eat(player, "goldcherry", 2);
+		assertTrue(player.field_71071_by.func_213901_a(Items.field_151074_bl) >= 3);
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -235,8 +236,20 @@ public abstract class Entity {
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
-	/** changeDimension: the entity leaves its world for the given one, keeping its position. */
+	/**
+	 * changeDimension with the world's default teleporter: it finds a place only on travel to or from the Nether or
+	 * the End (where the stand-in keeps the position); between other worlds the entity stays where it is (null).
+	 */
 	public Entity changeDimension(ServerWorld world) {
+		java.util.List<Object> netherAndEnd = java.util.List.of(World.field_234919_h_, World.field_234920_i_);
+		if (!netherAndEnd.contains(world.func_234923_W_()) && !netherAndEnd.contains(field_70170_p.func_234923_W_()))
+			return null;
+		return changeDimension(world, new ITeleporter() {
+		});
+	}
+
+	/** changeDimension with a mod's teleporter: the entity leaves its world for the given one, keeping its position. */
+	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p.getEntities().remove(this);
 		field_70170_p = world;
 		world.func_217376_c(this);

@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal block of one portal dimension, the same for all 25 of them. An entity that enters it is carried to
@@ -44,6 +45,7 @@ public class DimensionPortalBlock extends Block {
 			((ServerPlayerEntity) entity).func_200619_a(next, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					entity.field_70177_z, entity.field_70125_A);
 		else
-			entity.changeDimension(next);
+			entity.changeDimension(next, new ITeleporter() {
+			});
 	}
 }

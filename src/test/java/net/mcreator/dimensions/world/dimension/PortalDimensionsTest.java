@@ -13,6 +13,7 @@ import net.mcreator.dimensions.item.StoneDimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.MoverType;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -65,6 +66,7 @@ class PortalDimensionsTest {
 
 	@Test
 	void aPlayerWhoMayNotEditGetsFailAndSpendsNothing() {
+		Launcher.launch();
 		ItemStack[] held = new ItemStack[1];
 		assertEquals(ActionResultType.FAIL, ignite(DirtDimensionItem.block, 106, false, held));
 		assertTrue(overworld.func_175623_d(new BlockPos(106, 65, 0)));
@@ -72,7 +74,7 @@ class PortalDimensionsTest {
 	}
 
 	@Test
-	void walkingIntoTheDirtPortalGoesThereAndAPortalThereLeadsBack() {
+	void walkingIntoTheDirtPortalGoesThereAndAPortalThereLeadsBackAndADroppedItemGoesToo() {
 		Launcher game = Launcher.launch();
 		ServerWorld dirt = game.world(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("hundredone_dimensions:dirtdimension")));
 		DirtDimensionDimension.portal.portalSpawn(game.overworld(), new BlockPos(109, 65, 0));
@@ -86,5 +88,9 @@ class PortalDimensionsTest {
 		assertSame(dirt, player.field_70170_p);
 		player.func_213315_a(MoverType.SELF, new Vector3d(1, 0, 0));
 		assertSame(game.world(World.field_234918_g_), player.field_70170_p);
+		ItemEntity dropped = new ItemEntity(game.overworld(), 108.5, 65, 0.5, new ItemStack(Blocks.field_150346_d));
+		game.overworld().func_217376_c(dropped);
+		dropped.func_213315_a(MoverType.SELF, new Vector3d(1, 0, 0));
+		assertSame(dirt, dropped.field_70170_p);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -16,7 +17,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** teleport: the player goes to that world (joining it if it is another one), at that place and facing. */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		if (world != field_70170_p)
-			changeDimension(world);
+			changeDimension(world, new ITeleporter() {
+			});
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
